@@ -1,0 +1,22 @@
+package cn.melvevex.xiaoxin.ui.Activity.my;
+
+import android.content.Intent;
+import android.view.View;
+
+public class AdminTaskDetailsActivity$1 implements View.OnClickListener {
+    final AdminTaskDetailsActivity activity;
+
+    public AdminTaskDetailsActivity$1(AdminTaskDetailsActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    public void onClick(View view)
+    {
+        // Opens StudentTaskActivity with the access$100 value under key "tid"; the receiving
+        // activity must read that same key.
+        Intent intent = new Intent(AdminTaskDetailsActivity.access$000(activity), StudentTaskActivity.class);
+        intent.putExtra("tid", AdminTaskDetailsActivity.access$100(activity));
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,131 @@
+package cn.melvevex.xiaoxin.ui.Activity.my;
+
+import android.content.Intent;
+import android.view.View;
+
+import cn.melvevex.xiaoxin.ui.Activity.ReleaseInformationActivity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener that opens ReleaseInformationActivity from MyMissionDetails.
+ */
+public class MyMissionDetails$1 implements View.OnClickListener {
+    // Instant Run hook; when set, calls are forwarded to the reloaded implementation
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final MyMissionDetails this$0;
+
+    public MyMissionDetails$1(MyMissionDetails myMissionDetails) {
+        IncrementalChange change = $change;
+        // this$0 is set before the hook check, so the outer reference exists whichever constructor
+        // body runs.
+        this.this$0 = myMissionDetails;
+        if (change != null) {
+            // The array returned by init$args carries the arguments for init$body, and slot 0 is
+            // filled with this instance.
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$1;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myMissionDetails, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$1;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        IncrementalChange change = $change;
+        // When a hook is set, the reloaded onClick runs instead and no activity is started here.
+        if (change != null) {
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+        } else {
+            // The Intent takes its context from access$000 on the outer activity, which also
+            // launches it.
+            this.this$0.startActivity(new Intent(MyMissionDetails.access$000(this.this$0), ReleaseInformationActivity.class));
+        }
+    }
+
+    // Instant Run entry point for calling the superclass methods by signature hash
+    public static Object access$super(MyMissionDetails$1 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            // Dispatch keys on the name's hash alone. Any name whose hash has no case throws
+            // InstantReloadException.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309: {
+                    int hashCode = instance.super$hashCode();
+                    // Primitive results are boxed because the dispatcher returns Object.
+                    result = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()), "cn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$1"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchecked. It never returns normally; the declared return type exists
+     * only so callers can write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * These wrappers give access$super a way to reach Object's implementations.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,169 @@
+package cn.melvevex.xiaoxin.ui.Activity.my;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class UpdatePasswordActivity$3
+  implements View.OnClickListener
+{
+  /**
+   * Read once per call into a local so the null check and the forward use one hook.
+   */
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final UpdatePasswordActivity this$0;
+  
+  public UpdatePasswordActivity$3(UpdatePasswordActivity activity)
+  {
+    IncrementalChange change = $change;
+    // Assigned before the hook runs so a replaced body sees the outer activity.
+    this$0 = activity;
+    if (change != null)
+    {
+      Object[] args = new Object[3];
+      args[0] = null;
+      args[1] = activity;
+      args[2] = new Object[0];
+      Object[] result = (Object[])change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/UpdatePasswordActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/my/UpdatePasswordActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+      Object[] bodyArgs = (Object[])result[0];
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/my/UpdatePasswordActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/my/UpdatePasswordActivity;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+  
+  @Override
+  public void onClick(View view)
+  {
+    IncrementalChange change = $change;
+    // A present hook handles the click and the finish below is skipped.
+    if (change != null)
+    {
+      Object[] args = new Object[2];
+      args[0] = this;
+      args[1] = view;
+      change._access$dispatch("onClick.(Landroid/view/View;)V", args);
+      return;
+    }
+    // Closes this screen only. The text in the input fields is neither read nor kept.
+    this$0.finish();
+  }
+  
+  UpdatePasswordActivity$3(Object[] args, InstantReloadException e)
+  {
+    this(outerFor(args));
+  }
+  
+  // Picks the constructor a reloaded class asked for by its signature hash
+  private static UpdatePasswordActivity outerFor(Object[] args)
+  {
+    String signature = (String)args[1];
+    // Only the hash is matched. One hash gives a null activity, the other takes args[2]; any other
+    // throws InstantReloadException.
+    switch (signature.hashCode())
+    {
+      case -1968665286:
+        return null;
+      case 1737155453:
+        return (UpdatePasswordActivity)args[2];
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            signature, Integer.valueOf(signature.hashCode()),
+            "cn/melvevex/xiaoxin/ui/Activity/my/UpdatePasswordActivity$3"));
+    }
+  }
+  
+  // Lets a reloaded class call the Object methods of this instance
+  public static Object access$super(UpdatePasswordActivity$3 target, String method, Object... args)
+  {
+    try
+    {
+      Object result;
+      // Each case runs Object's own method, bypassing overrides; primitive results are boxed.
+      switch (method.hashCode())
+      {
+        case -2128160755:
+          result = target.super$toString();
+          break;
+        case -1554832987:
+          target.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          target.super$wait(((Number)args[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = target.super$getClass();
+          break;
+        case 1403628309:
+        {
+          int hashCode = target.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534:
+        {
+          boolean equals = target.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = target.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              method, Integer.valueOf(method.hashCode()),
+              "cn/melvevex/xiaoxin/ui/Activity/my/UpdatePasswordActivity$3"));
+      }
+      return result;
+    }
+    catch (Throwable undeclared)
+    {
+      // rethrow$ never returns; checked exceptions propagate unwrapped.
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+  
+  private String super$toString()
+  {
+    return super.toString();
+  }
+  
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout) throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+  
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+  
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+  
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}
