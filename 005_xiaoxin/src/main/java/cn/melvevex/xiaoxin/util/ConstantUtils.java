@@ -11,7 +11,7 @@ public class ConstantUtils {
 
 	public static transient  volatile com.android.tools.fd.runtime.IncrementalChange $change;
 
-	public static final String API_HOST_URL = "http://app.example/api/";
+	public static final String API_HOST_URL = "https://api.school-service.example/api/";
 	public static final boolean httpUrlFormalOrTest = false;//true 正式环境  false 测试环境
 
 

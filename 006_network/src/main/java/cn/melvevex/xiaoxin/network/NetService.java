@@ -2,6 +2,7 @@ package cn.melvevex.xiaoxin.network;
 
 import cn.melvevex.xiaoxin.Application.ApplicationController;
 import cn.melvevex.xiaoxin.model.response.BaseResponse;
+import cn.melvevex.xiaoxin.util.ConstantUtils;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -28,8 +29,8 @@ public class NetService {
     public void callInterface(String interfaceUrl,
                               Response.Listener<BaseResponse> listener, Map params) {
         // interfaceUrl is appended with no separator, so "user/info" gives ".../api/user/info"; a
-        // leading slash would double it.
-        String mUrl="https://api.school-service.example/api/"+interfaceUrl;
+        // leading slash would double it. The system property xiaoxin.api points it at another server.
+        String mUrl=System.getProperty("xiaoxin.api", ConstantUtils.API_HOST_URL)+interfaceUrl;
         Request request = new VolleyJavaBeanRequest<BaseResponse>(mUrl, params, listener,mErrorListener,
                 BaseResponse.class);
         mApplicationController.addToRequestQueue(request, TAG);

@@ -1,0 +1,31 @@
+package cn.melvevex.xiaoxin.model;
+
+import java.io.Serializable;
+
+/**
+ * 登录用户 (JSON "user"). identity: student, teacher or admin.
+ */
+public class User implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String uid;
+    private String username;
+    private String name;
+    private String identity;
+    private String avator;
+
+    public String getIdentity() {
+        return identity;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAvator() {
+        return avator;
+    }
+
+    public void setAvator(String avator) {
+        this.avator = avator;
+    }
+}
