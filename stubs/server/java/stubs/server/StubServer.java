@@ -72,6 +72,17 @@ public class StubServer {
             db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
         UserRoutes.register(this);
+        FeedRoutes.register(this);
+
+        CommentRoutes.register(this);
+
+        PublishRoutes.register(this);
+
+        MyRoutes.register(this);
+
+        StudentTaskRoutes.register(this);
+
+        TaskRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::api);
         http.start();
