@@ -122,14 +122,13 @@ public class ImageUtils {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		image.compress(Bitmap.CompressFormat.JPEG, 100, baos);
 		int options = 100;
-		// Quality drops by 4 per pass: 100, 96, ..., 4. Reaching 0 leaves the buffer reset and
-		// empty, and decoding it then returns null.
+		// Quality drops by 4 per pass: 100, 96, ..., 4. Reaching 0 keeps the quality-4 version.
 		while (baos.toByteArray().length / 1024f > needSize) {
 			options -= 4;
-			baos.reset();
 			if(options<=0){
 				break;
 			}
+			baos.reset();
 			image.compress(Bitmap.CompressFormat.JPEG, options, baos);
 		}
 		ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());

@@ -1,27 +1,20 @@
 package cn.melvevex.xiaoxin.ui.Activity.homepage;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.adapter.HomePageAdapter;
 import cn.melvevex.xiaoxin.model.Banner;
 import cn.melvevex.xiaoxin.model.Data;
 import cn.melvevex.xiaoxin.model.Grade;
-import cn.melvevex.xiaoxin.network.HttpRequestResponseCallback;
 import cn.melvevex.xiaoxin.network.PostRequest;
-import cn.melvevex.xiaoxin.ui.Activity.DetailsActivity;
 import cn.melvevex.xiaoxin.ui.Activity.MainActivity;
-import cn.melvevex.xiaoxin.util.AppUtils;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.util.ImageUtils;
 import cn.melvevex.xiaoxin.util.StringUtils;
@@ -29,9 +22,6 @@ import cn.melvevex.xiaoxin.view.CarouselView;
 import cn.melvevex.xiaoxin.view.PullUpDownListView;
 import cn.melvevex.xiaoxin.view.TitleView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonSyntaxException;
-import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -47,8 +37,6 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 
 public class HomePageFragment extends android.support.v4.app.Fragment implements View.OnClickListener, PullUpDownListView.IListViewListener {
@@ -83,39 +71,7 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         Map<String, String> param = new HashMap<>();
         String url = StringUtils.apiUrlFormat(context, "index.recommend", ConstantUtils.token);
         request.setParams(url, param);
-        request.setResponseCallBack(new HttpRequestResponseCallback() {
-
-            @Override
-            public void onSuccess(String response) {
-                // Load-more is enabled once the header data arrives and disabled again on failure.
-                lvHomepageList.setPullLoadEnable(true);
-                try {
-                    JSONObject jsObj = new JSONObject(response);
-
-                    if (jsObj != null) {
-
-                        // Both lists are replaced on each successful response before the carousel
-                        // is rebuilt from them.
-                        bannerList = new Gson().fromJson(jsObj.optString("banner"), new TypeToken<List<Banner>>() {
-                        }.getType());
-                        gradeList = new Gson().fromJson(jsObj.optString("grade"), new TypeToken<List<Grade>>() {
-                        }.getType());
-
-                        initCarouseView();
-                    }
-
-                } catch (JsonSyntaxException e) {
-                    e.printStackTrace();
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onFailed(String failMessage) {
-                lvHomepageList.setPullLoadEnable(false);
-            }
-        });
+        request.setResponseCallBack(new HomePageFragment$1(this));
     }
 
 
@@ -135,18 +91,8 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         titleView.setMiddleText(getResources().getString(R.string.mian_bottom_text_main_menu_life));
         titleView.setLeftBtnImage(R.drawable.icon_map_white_n);
         titleView.setRightBtnImage(R.drawable.action_icon);
-        titleView.getLeftBtn().setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Toast.makeText(context, "待完善。。。", Toast.LENGTH_SHORT).show();
-            }
-        });
-        titleView.getRightImage().setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                mainActivity.slidingLayer.toggleLayer(true);
-            }
-        });
+        titleView.getLeftBtn().setOnClickListener(new HomePageFragment$2(this));
+        titleView.getRightImage().setOnClickListener(new HomePageFragment$3(this));
     }
 
     @Override
@@ -194,68 +140,8 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         param.put("next_iid", nextIid);
         String url = StringUtils.apiUrlFormat(context, "index.clist", ConstantUtils.token);
         request.setParams(url, param);
-        request.setResponseCallBack(new HttpRequestResponseCallback() {
-
-            @Override
-            public void onSuccess(String response) {
-                try {
-                    JSONObject jsObj = new JSONObject(response);
-                    if (jsObj.getInt("status") == 0) {
-                        // next_iid of 0 means the server has no further page, so pull-to-load-more
-                        // is turned off.
-                        if (jsObj.getInt("next_iid") == 0) {
-                            lvHomepageList.setPullLoadEnable(false);
-                        } else {
-                            lvHomepageList.setPullLoadEnable(true);
-                        }
-
-                        // The returned cursor is sent as next_iid on the next load-more request;
-                        // onRefresh resets it to "0" to fetch the first page again.
-                        nextIid = String.valueOf(jsObj.getInt("next_iid"));
-                        String dataListStr = jsObj.optString("data");
-                        List<Data> data = new Gson().fromJson(dataListStr, new TypeToken<List<Data>>() {
-                        }.getType());
-                        // lsData is the same list the adapter was built with, so appending here
-                        // plus the notify below updates the rows.
-                        lsData.addAll(data);
-                        if (data != null && data.size() != 0) {
-                            adapter.notifyDataSetChanged();
-                        }
-                    } else if (jsObj.getInt("status") == 0x22221111) {
-                        // This status code sends the user to the login screen instead of showing
-                        // data.
-                        AppUtils.goToLogin(context);
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onFailed(String failMessage) {
-                Toast.makeText(context, "获取数据失败", Toast.LENGTH_SHORT).show();
-            }
-        });
+        request.setResponseCallBack(new HomePageFragment$4(this));
     }
-
-    private CarouselView.ImageCycleViewListener mAdCycleViewListener = new CarouselView.ImageCycleViewListener() {
-        @Override
-        public void onImageClick(Banner info, int position, View imageView) {
-            if (TextUtils.isEmpty(info.getSlid())) {//没有slid 就要在sliding层里加载h5
-                mainActivity.setJumpDetails(info.getHref(), "", mainActivity.HOME);
-                mainActivity.slidingLayer.toggleLayer(true);
-            } else {
-                // A banner with a slid opens DetailsActivity with its slid, its comments and the
-                // banner request type.
-                Intent intent = new Intent(context, DetailsActivity.class);
-                intent.putExtra(ConstantUtils.DETAILSSLID, info.getSlid());
-                intent.putExtra(ConstantUtils.DETAILSSCOMMENTSTHME, info.getComments());
-                intent.putExtra(ConstantUtils.DETAILSSLHOMEHTTPTYPR, ConstantUtils.DETAILSSLHOMEHTTPTYPRBANNER);
-                startActivity(intent);
-            }
-        }
-    };
-
 
     //初始化轮播图
     final void initCarouseView() {
@@ -282,24 +168,9 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
             e1.printStackTrace();
         }
 
-        ivRecommend1.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                jumpDetailsSlid(gradeList, 1);
-            }
-        });
-        ivRecommend2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                jumpDetailsSlid(gradeList, 2);
-            }
-        });
-        ivRecommend3.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                jumpDetailsSlid(gradeList, 3);
-            }
-        });
+        ivRecommend1.setOnClickListener(new HomePageFragment$5(this));
+        ivRecommend2.setOnClickListener(new HomePageFragment$6(this));
+        ivRecommend3.setOnClickListener(new HomePageFragment$7(this));
 
 
         // The carousel is a fragment found through the activity's support fragment manager.
@@ -317,7 +188,7 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         views.add(ImageUtils.getImageView(context, bannerList.get(0).getImg()));
         carouselView.setCycle(true);
         // 在加载数据前设置是否循环
-        carouselView.setData(views, bannerList, mAdCycleViewListener);
+        carouselView.setData(views, bannerList, new HomePageFragment$9(this));
         //设置轮播
         carouselView.setWheel(true);
         // 设置轮播时间
@@ -363,19 +234,10 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         lvHomepageList.startPullRefresh();
         lvHomepageList.setAdapter(adapter);
 
-        lvHomepageList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // The list header added in initHeadView sits at position 0, so row i shows lsData
-                // entry i - 1.
-                String slid = adapter.lsData.get(i - 1).getSlid();//数据项slid
-                String h5 = adapter.lsData.get(i - 1).getH5();//数据项h5
-                String comments = adapter.lsData.get(i - 1).getComments();//数据项comments
-                mainActivity.setJumpDetailsSlid(slid, h5, comments, mainActivity.HOME);
-            }
-        });
+        lvHomepageList.setOnItemClickListener(new HomePageFragment$8(this));
 
-        lvHomepageList.addHeaderView(heada);
+        // not selectable: a tap on the header itself is not a row
+        lvHomepageList.addHeaderView(heada, null, false);
     }
 
 
@@ -424,6 +286,66 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         // This sets up the process-wide ImageLoader singleton, and it runs each time the
         // fragment's activity is created.
         ImageLoader.getInstance().init(config);
+    }
+
+    static List<Banner> access$002(HomePageFragment fragment, List<Banner> bannerList) {
+        return fragment.bannerList = bannerList;
+    }
+
+    static List<Grade> access$100(HomePageFragment fragment) {
+        return fragment.gradeList;
+    }
+
+    static List<Grade> access$102(HomePageFragment fragment, List<Grade> gradeList) {
+        return fragment.gradeList = gradeList;
+    }
+
+    static void access$200(HomePageFragment fragment) {
+        fragment.initCarouseView();
+    }
+
+    static Context access$300(HomePageFragment fragment) {
+        return fragment.context;
+    }
+
+    static PullUpDownListView access$400(HomePageFragment fragment) {
+        return fragment.lvHomepageList;
+    }
+
+    static boolean access$500(HomePageFragment fragment) {
+        return fragment.isLoadMore;
+    }
+
+    static List<Data> access$600(HomePageFragment fragment) {
+        return fragment.lsData;
+    }
+
+    static List<Data> access$602(HomePageFragment fragment, List<Data> lsData) {
+        return fragment.lsData = lsData;
+    }
+
+    static HomePageAdapter access$700(HomePageFragment fragment) {
+        return fragment.adapter;
+    }
+
+    static String access$802(HomePageFragment fragment, String nextIid) {
+        return fragment.nextIid = nextIid;
+    }
+
+    static TextView access$900(HomePageFragment fragment) {
+        return fragment.tvDefult;
+    }
+
+    static void access$1000(HomePageFragment fragment, List<Grade> gradeList, int pos) {
+        fragment.jumpDetailsSlid(gradeList, pos);
+    }
+
+    static MainActivity access$1100(HomePageFragment fragment) {
+        return fragment.mainActivity;
+    }
+
+    static CarouselView access$1200(HomePageFragment fragment) {
+        return fragment.carouselView;
     }
 
 }
