@@ -1,7 +1,7 @@
 // Stand-in for the app's own server, which can't be had: a small working replacement on the JDK's
 // HTTP server and Gson, bound to 127.0.0.1. It keeps its state in memory, seeded from seed.json,
 // and answers the routes that the app calls (registered by the *Routes classes beside it).
-// Start it alone: mvn -q compile exec:java -Dexec.mainClass=stubs.server.StubServer -Dexec.args=8080
+// Start it alone: mvn -q compile exec:java -Dexec.mainClass=stubs.server.StubServer -Dexec.arguments=8080
 package stubs.server;
 
 import com.google.gson.Gson;
