@@ -94,6 +94,9 @@ public class ConstantUtils {
 
 	public static final int ADD_LOCAL = 0;
 
+	// key prefix of the files that FileTransformer uploads
+	public static final String USER_PREFIX_AVATAR = "avatar/";
+
 
 
     public ConstantUtils() {

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /**
  * 字符串工具
  */
@@ -38,5 +42,17 @@ public final class StringUtils {
 
     public static String gsonString(Object object) {
         return new Gson().toJson(object);
+    }
+
+    /**
+     * 时间选择器的时间 ("yyyy-MM-dd HH:mm", PublicTimerSelectorView.formatData) 转为毫秒;
+     * 0 when the text is not such a time.
+     */
+    public static long conventExpireTime(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).parse(time).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 }

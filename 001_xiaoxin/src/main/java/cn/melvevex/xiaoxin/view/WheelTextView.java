@@ -1,0 +1,19 @@
+package cn.melvevex.xiaoxin.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * 滚轮的一项
+ */
+public class WheelTextView extends TextView {
+
+    public WheelTextView(Context context) {
+        super(context);
+    }
+
+    public WheelTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
