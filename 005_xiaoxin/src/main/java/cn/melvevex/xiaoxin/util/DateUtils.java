@@ -365,7 +365,7 @@ public class DateUtils {
 
     /**
      * 日期格式化 显示时分 或者 昨天时分 或者 月日时分 或者 年月日时分
-     * ex.(今天)20:35 (两天内)昨天20:35 (今年)01/03 20:35 (非今年)2015/01/23 20:35
+     * ex.(今天)20:35 (昨天)昨天20:35 (今年)01/03 20:35 (非今年)2015/01/23 20:35
      *
      * @param date date
      * @return String
@@ -380,14 +380,13 @@ public class DateUtils {
         final Calendar input = new GregorianCalendar();
         input.setTime(date);
 
-        // now is captured once, so the day test and the 48-hour test refer to the same instant.
-        final long nowInMillis = now.getTimeInMillis();
-        final long dateInMillis = date.getTime();
-        final long milliseconds = nowInMillis - dateInMillis;
+        // 昨天 is the calendar day before today.
+        final Calendar yesterday = new GregorianCalendar();
+        yesterday.add(Calendar.DATE, -1);
         String patten;
         if (sameYear(now, input) && sameMonth(now, input) && sameDay(now, input)) {
             patten = "HH:mm";
-        } else if (milliseconds < ONE_DAY * 2) {
+        } else if (sameYear(yesterday, input) && sameMonth(yesterday, input) && sameDay(yesterday, input)) {
             patten = "昨天HH:mm";
         } else if (sameYear(now, input)) {
             patten = "MM/dd HH:mm";
@@ -428,11 +427,10 @@ public class DateUtils {
         if ($change != null) {
             return (String) $change._access$dispatch("formatMsgTime.(JJ)Ljava/lang/String;", new Object[]{intime, currentTime});
         }
-        // showTime stays null when the date is today but diff is one day or more, because no
-        // branch below covers that case.
         String showTime = null;
         long diff;
         Calendar currentCalendar = new GregorianCalendar();
+        currentCalendar.setTimeInMillis(currentTime);
         Calendar msgCalendar = new GregorianCalendar();
         msgCalendar.setTime(new Date(intime));
         //相对于现在的时间差
@@ -601,7 +599,7 @@ public class DateUtils {
             s = s % 60;
         }
         // Hours are dropped. For example, 61 minutes is shown as "01".
-        if (minute > 60) {
+        if (minute >= 60) {
             minute = minute % 60;
         }
 

@@ -61,7 +61,7 @@ public class SharedPreferenceUtils {
 
     public void clearLoginPassword(){
         if (loginEditor != null){
-            loginEditor.clear();
+            loginEditor.remove(KEY_PASS_WORD).commit();
         }
     }
     /**

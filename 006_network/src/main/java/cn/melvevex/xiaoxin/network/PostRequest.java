@@ -2,7 +2,6 @@ package cn.melvevex.xiaoxin.network;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -10,6 +9,7 @@ import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.model.response.BaseResponse;
 import cn.melvevex.xiaoxin.util.CallBack;
 import cn.melvevex.xiaoxin.util.DeviceUtils;
+import cn.melvevex.xiaoxin.util.SharedPreferenceUtils;
 
 import com.android.volley.Response;
 
@@ -99,10 +99,7 @@ public class PostRequest {
                             responseCallBack.execute("response",response);
                     }else if(code == 101||response.getMsg().contains("需要登录")){
                         Toast.makeText(mContext, "您当前处于未登录状态，请先登录", Toast.LENGTH_SHORT).show();
-                        SharedPreferences sp = mContext.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
-                        SharedPreferences.Editor editor = sp.edit();
-                        editor.putString("PASSWORD","");
-                        editor.apply();
+                        SharedPreferenceUtils.getInstance(mContext).clearLoginPassword();
                     }else{
                         Toast.makeText(mContext, response.getMsg(), Toast.LENGTH_SHORT).show();
                     }
