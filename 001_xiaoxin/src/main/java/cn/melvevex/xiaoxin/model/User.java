@@ -12,6 +12,8 @@ public class User implements Serializable {
     private String name;
     private String identity;
     private String avator;
+    private String grade;
+    private String myclass;
 
     public String getIdentity() {
         return identity;
@@ -27,5 +29,17 @@ public class User implements Serializable {
 
     public void setAvator(String avator) {
         this.avator = avator;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getGrade() {
+        return grade;
+    }
+
+    public String getMyclass() {
+        return myclass;
     }
 }
