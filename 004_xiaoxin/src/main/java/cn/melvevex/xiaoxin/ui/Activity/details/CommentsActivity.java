@@ -1,33 +1,23 @@
 package cn.melvevex.xiaoxin.ui.Activity.details;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Display;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.widget.AdapterView;
-import android.widget.AdapterView.OnItemClickListener;
 import android.widget.LinearLayout;
 
 import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.adapter.CommentAdapter;
 import cn.melvevex.xiaoxin.model.Lifes;
 import cn.melvevex.xiaoxin.network.PostRequest;
-import cn.melvevex.xiaoxin.network.ResponseCallBack;
 import cn.melvevex.xiaoxin.ui.Activity.BaseActivity;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.util.StringUtils;
-import cn.melvevex.xiaoxin.util.ToastUtils;
 import cn.melvevex.xiaoxin.view.PullUpDownListView;
 import cn.melvevex.xiaoxin.view.TitleView;
-
-import com.google.gson.Gson;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,15 +81,7 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
         commentAdapter = new CommentAdapter(context, commentList);
         lvComment.setAdapter(commentAdapter);
 
-        lvComment.setOnItemClickListener(new OnItemClickListener() {
-
-            /* 点击事件为评论回复评论 */
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view,
-                                    int position, long id) {
-
-            }
-        });
+        lvComment.setOnItemClickListener(new CommentsActivity$1(this));
     }
 
     /**
@@ -119,14 +101,7 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
      */
     private void initListener() {
 
-        llWriteComments.setOnClickListener(new OnClickListener() {
-
-
-            @Override
-            public void onClick(View v) {
-
-            }
-        });
+        llWriteComments.setOnClickListener(new CommentsActivity$2(this));
     }
 
     @Override
@@ -146,42 +121,7 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
         params.put("slid", slid);
         String urlString = StringUtils.apiUrlFormat(context, "comment.clist", ConstantUtils.token);
         getRequest.setParams(urlString, params);
-        getRequest.setResponseCallBack(new ResponseCallBack() {
-            @Override
-            public void OnResponseLinstener(String result) {
-                if (null != result) {
-                    try {
-                        JSONObject object = new JSONObject(result);
-                        Log.e("test", "获取评论列表的结果：" + result);
-                        int code = object.getInt("code");
-                        // Any other code, or a null result, leaves the list and adapter untouched.
-                        if (code == 200) {
-                            // The server key is "Payload" with a capital P, and its value is read
-                            // as a JSON array string.
-                            String payload = object.getString("Payload");
-                            JSONArray array = new JSONArray(payload);
-                            // Holds only the size of the latest page, not the running total in
-                            // commentList.
-                            commentListSize = array.length();
-                            Gson gson = new Gson();
-                            for (int i = 0; i < array.length(); i++) {
-                                JSONObject objectinner = array.getJSONObject(i);
-                                Lifes comment = gson.fromJson(objectinner.toString(), Lifes.class);
-                                // Rows are appended, so a fresh load relies on onRefresh having
-                                // cleared commentList first; a JSONException midway leaves the
-                                // rows parsed so far in the list.
-                                commentList.add(comment);
-                            }
-                            commentAdapter.setCommentList(commentList);
-                            commentAdapter.notifyDataSetChanged();
-                        }
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-
-                }
-            }
-        });
+        getRequest.setResponseCallBack(new CommentsActivity$3(this));
     }
 
     /**
@@ -196,34 +136,7 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
         params.put("comment", comment);
         String urlString = StringUtils.apiUrlFormat(context, "comment.pub", ConstantUtils.token);
         putRequest.setParams(urlString, params);
-        putRequest.setResponseCallBack(new ResponseCallBack() {
-            @Override
-            public void OnResponseLinstener(String result) {
-                if (null != result) {
-                    try {
-                        JSONObject object;
-                        object = new JSONObject(result);
-                        Log.e("test", "发表评论的结果" + result);
-                        int cord = object.getInt("code");
-                        // The counter rises only on code 200, and the list is then reloaded from
-                        // the first page so the new comment appears.
-                        if (cord == 200) {
-                            //评论成功，并刷新服务器端评论列表
-                            comments++;
-                            onRefresh();
-                            ToastUtils.toast(context, "评论成功！");
-                        } else {
-                            ToastUtils.toast(context, "评论失败！");
-                        }
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-
-
-                }
-
-            }
-        });
+        putRequest.setResponseCallBack(new CommentsActivity$4(this));
     }
 
     /**
@@ -270,15 +183,9 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
         titleview.setTitleColor(R.color.all_white);
         titleview.setMiddleText(getResources().getString(R.string.activity_comments));
         titleview.setLeftBtnImage(R.mipmap.nav_btn_back);
-        titleview.getLeftBtn().setOnClickListener(new OnClickListener() {
-
-            @Override
-            public void onClick(View view) {
-                // The title bar's back button goes through the same path as the back key, so both
-                // return the count.
-                setCommentListSizeIntent();
-            }
-        });
+        // The title bar's back button goes through the same path as the back key, so both
+        // return the count.
+        titleview.getLeftBtn().setOnClickListener(new CommentsActivity$5(this));
     }
 
 
@@ -297,10 +204,10 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
     @Override
     public void onRefresh() {
         isLoadMore = false;
-        // "0" asks for the first page; the same value is sent as next_iid by every later request.
+        // "0" asks for the first page; each reply keeps the next page's cursor in nextIid.
         nextIid = "0";
         lvComment.setPullLoadEnable(true);
-        // Cleared before the request because getHttpCommentList appends to this list.
+        // Cleared before the request, so no stale rows are shown until the first page replaces them.
         commentList.clear();
         getHttpCommentList();
         onLoad();
@@ -316,5 +223,66 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
         }
         getHttpCommentList();
         onLoad();
+    }
+
+    // 供 CommentsActivity$N 使用的访问方法; 000, 200, 1100 都是 BaseActivity 的 context
+    static Context access$000(CommentsActivity activity) {
+        return activity.context;
+    }
+
+    static void access$100(CommentsActivity activity, String comment) {
+        activity.sendComment(comment);
+    }
+
+    static Context access$200(CommentsActivity activity) {
+        return activity.context;
+    }
+
+    static int access$300(CommentsActivity activity) {
+        return activity.mWidth;
+    }
+
+    static PullUpDownListView access$400(CommentsActivity activity) {
+        return activity.lvComment;
+    }
+
+    static boolean access$500(CommentsActivity activity) {
+        return activity.isLoadMore;
+    }
+
+    static List<Lifes> access$600(CommentsActivity activity) {
+        return activity.commentList;
+    }
+
+    static List<Lifes> access$602(CommentsActivity activity, List<Lifes> commentList) {
+        return activity.commentList = commentList;
+    }
+
+    static CommentAdapter access$700(CommentsActivity activity) {
+        return activity.commentAdapter;
+    }
+
+    static int access$802(CommentsActivity activity, int commentListSize) {
+        return activity.commentListSize = commentListSize;
+    }
+
+    static String access$902(CommentsActivity activity, String nextIid) {
+        return activity.nextIid = nextIid;
+    }
+
+    static String access$1000(CommentsActivity activity) {
+        return activity.lifeOrSports;
+    }
+
+    static Context access$1100(CommentsActivity activity) {
+        return activity.context;
+    }
+
+    static int access$1208(CommentsActivity activity) {
+        return activity.comments++;
+    }
+
+    static void access$1300(CommentsActivity activity) {
+        activity.setCommentListSizeIntent();
     }
 }

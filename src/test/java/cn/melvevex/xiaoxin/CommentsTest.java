@@ -1,0 +1,160 @@
+package cn.melvevex.xiaoxin;
+
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import cn.melvevex.xiaoxin.dialog.EvaluateViewDIalog;
+import cn.melvevex.xiaoxin.ui.Activity.LoginActivity;
+import cn.melvevex.xiaoxin.ui.Activity.details.CommentsActivity;
+import cn.melvevex.xiaoxin.util.ConstantUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class CommentsTest extends ServerTest {
+
+    /** Stands for the tabs: collects what the comments screen posts on EventBus. */
+    public static class Tabs {
+        final List<String> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(String tag) {
+            events.add(tag);
+        }
+    }
+
+    @Test
+    public void writesTwoCommentsListsThemAndReturnsTheCount() {
+        CommentsActivity activity = open("2");
+        waitFor(() -> rows(activity).size() == 2);
+        assertEquals(Arrays.asList("王老师 三年级 二班 2016-04-05 12:05 报名截止到周四。",
+                "李小明 三年级 二班 2016-04-05 11:20 我报名跳绳！"), rows(activity));
+        Tabs tabs = new Tabs();
+        EventBus.getDefault().register(tabs);
+        for (String text : new String[]{"我也报名", "加油！"}) {
+            EvaluateViewDIalog dialog = writeComment(activity, text);
+            click(dialog, R.id.tv_evaluate_send);
+            assertFalse(dialog.isShowing());
+            waitFor(() -> !rows(activity).isEmpty() && rows(activity).get(0).endsWith(text));
+            assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+        }
+        EventBus.getDefault().unregister(tabs);
+        assertEquals(Arrays.asList("sports", "sports"), tabs.events);
+        assertEquals(4, rows(activity).size());
+        assertTrue(rows(activity).get(1).startsWith("李小明 三年级 二班 ") && rows(activity).get(1).endsWith("我也报名"));
+        assertEquals("4", server.find("posts", "slid", "1").get("comments").getAsString());
+        // the title's back button returns the new count
+        assertTrue(((cn.melvevex.xiaoxin.view.TitleView) activity.findViewById(R.id.title_view)).getLeftBtn().performClick());
+        assertTrue(activity.isFinishing());
+        assertEquals(ConstantUtils.RESULT_CORDE_COMMENTS, shadowOf(activity).getResultCode());
+        assertEquals(4, shadowOf(activity).getResultIntent().getIntExtra("commentlistsize", -1));
+    }
+
+    @Test
+    public void blankOrCancelledCommentSendsNothing() {
+        CommentsActivity activity = open("2");
+        waitFor(() -> rows(activity).size() == 2);
+        EvaluateViewDIalog dialog = writeComment(activity, "   ");
+        click(dialog, R.id.tv_evaluate_send);
+        assertEquals("评论不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
+        dialog = writeComment(activity, "不发了");
+        click(dialog, R.id.tv_evaluate_cancel);
+        assertFalse(dialog.isShowing());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, server.db.getAsJsonArray("comments").size());
+        assertEquals("2", server.find("posts", "slid", "1").get("comments").getAsString());
+        // the back key returns the count unchanged
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(ConstantUtils.RESULT_CORDE_COMMENTS, shadowOf(activity).getResultCode());
+        assertEquals(2, shadowOf(activity).getResultIntent().getIntExtra("commentlistsize", -1));
+    }
+
+    @Test
+    public void pagesByTenUntilTheLastPageAndRefreshStartsOver() {
+        for (int i = 1; i <= 12; i++) {
+            JsonObject comment = server.find("comments", "cmid", "1").deepCopy();
+            comment.addProperty("cmid", String.valueOf(100 + i));
+            comment.addProperty("comment", "第" + i + "条");
+            server.db.getAsJsonArray("comments").add(comment);
+        }
+        CommentsActivity activity = open("14");
+        waitFor(() -> rows(activity).size() == 10);
+        assertTrue(rows(activity).get(0).endsWith("第12条"));
+        activity.onLoadMore();
+        waitFor(() -> rows(activity).size() == 14);
+        assertTrue(rows(activity).get(10).endsWith("第2条"));
+        assertTrue(rows(activity).get(13).endsWith("我报名跳绳！"));
+        activity.onRefresh();
+        waitFor(() -> rows(activity).size() == 10);
+        assertTrue(rows(activity).get(9).endsWith("第3条"));
+    }
+
+    /** Logs in as student, then opens the comments of post 1 with the extras DetailsWebActivity$3 gives. */
+    private CommentsActivity open(String comments) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_login_username, "student");
+        type(login, R.id.et_login_password, "123456");
+        click(login, R.id.bt_login);
+        waitFor(login::isFinishing);
+        Intent intent = new Intent(login, CommentsActivity.class);
+        intent.putExtra("slid", "1");
+        intent.putExtra("lifeorsports", "sports");
+        intent.putExtra("comments", comments);
+        return Robolectric.buildActivity(CommentsActivity.class, intent).setup().get();
+    }
+
+    /** Taps "write comment" and types into the dialog that opens. */
+    private static EvaluateViewDIalog writeComment(CommentsActivity activity, String text) {
+        click(activity, R.id.ll_write_comments);
+        EvaluateViewDIalog dialog = (EvaluateViewDIalog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(dialog.getEtContent().hasFocus());
+        dialog.getEtContent().setText(text);
+        return dialog;
+    }
+
+    private static void click(EvaluateViewDIalog dialog, int id) {
+        assertTrue(dialog.findViewById(id).performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The list's rows as shown: name, grade, class, time and text. */
+    private static List<String> rows(CommentsActivity activity) {
+        ListView list = activity.findViewById(R.id.lv_comment);
+        ListAdapter adapter = list.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int i = list.getHeaderViewsCount(); i < adapter.getCount() - list.getFooterViewsCount(); i++) {
+            View row = adapter.getView(i, null, list);
+            StringBuilder shown = new StringBuilder();
+            for (int id : new int[]{R.id.tv_comment_name, R.id.tv_comment_grade, R.id.tv_comment_class,
+                    R.id.tv_comment_time, R.id.tv_comment_content}) {
+                shown.append(shown.length() == 0 ? "" : " ").append(((TextView) row.findViewById(id)).getText());
+            }
+            rows.add(shown.toString());
+        }
+        return rows;
+    }
+}
