@@ -97,11 +97,18 @@ public class CommentsTest extends ServerTest {
             JsonObject comment = server.find("comments", "cmid", "1").deepCopy();
             comment.addProperty("cmid", String.valueOf(100 + i));
             comment.addProperty("comment", "第" + i + "条");
+            if (i == 6) {
+                // the admin has no grade or class: a recycled row must not show the last one's
+                comment.addProperty("name", "张校长");
+                comment.addProperty("grade", "");
+                comment.addProperty("myclass", "");
+            }
             server.db.getAsJsonArray("comments").add(comment);
         }
         CommentsActivity activity = open("14");
         waitFor(() -> rows(activity).size() == 10);
         assertTrue(rows(activity).get(0).endsWith("第12条"));
+        assertEquals("张校长   2016-04-05 11:20 第6条", rows(activity).get(6));
         activity.onLoadMore();
         waitFor(() -> rows(activity).size() == 14);
         assertTrue(rows(activity).get(10).endsWith("第2条"));
@@ -141,13 +148,14 @@ public class CommentsTest extends ServerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The list's rows as shown: name, grade, class, time and text. */
+    /** The list's rows as shown (name, grade, class, time, text), each bound into the last one's view. */
     private static List<String> rows(CommentsActivity activity) {
         ListView list = activity.findViewById(R.id.lv_comment);
         ListAdapter adapter = list.getAdapter();
         List<String> rows = new ArrayList<>();
+        View row = null;
         for (int i = list.getHeaderViewsCount(); i < adapter.getCount() - list.getFooterViewsCount(); i++) {
-            View row = adapter.getView(i, null, list);
+            row = adapter.getView(i, row, list);
             StringBuilder shown = new StringBuilder();
             for (int id : new int[]{R.id.tv_comment_name, R.id.tv_comment_grade, R.id.tv_comment_class,
                     R.id.tv_comment_time, R.id.tv_comment_content}) {

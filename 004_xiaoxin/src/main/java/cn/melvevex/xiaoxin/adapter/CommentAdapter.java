@@ -197,12 +197,16 @@ private ViewHolder viewHolder;
       if (StringUtils.isNotBlank(comments.getGrade()))
       {
         viewHolder.tvGrade.setText(comments.getGrade());
+      } else {
+        viewHolder.tvGrade.setText("");
       }
       
 
       if (StringUtils.isNotBlank(comments.getMyclass()))
       {
         viewHolder.tvClass.setText(comments.getMyclass());
+      } else {
+        viewHolder.tvClass.setText("");
       }
       
 
@@ -219,7 +223,9 @@ private ViewHolder viewHolder;
           e.printStackTrace();
         }
       } else {
-        // With no avatar, a fixed resource is set as the background instead of loading an image.
+        // With no avatar, a fixed resource is set as the background instead of loading an image;
+        // a recycled row first drops the avatar it showed.
+        viewHolder.ivHead.setImageDrawable(null);
         viewHolder.ivHead.setBackgroundResource(2130903065);
       }
     }
