@@ -50,8 +50,8 @@ class PublishRoutes {
             if (category == null) {
                 throw new StubServer.Refusal(400, "请选择类别");
             }
-            if (call.param("subject").isEmpty() || call.param("content").isEmpty()) {
-                throw new StubServer.Refusal(400, "标题和内容不能为空");
+            if (call.param("subject").isEmpty()) {
+                throw new StubServer.Refusal(400, "请输入标题");
             }
             JsonArray imgs = new JsonArray();
             for (int i = 0; !call.param("imgs[" + i + "]").isEmpty(); i++) {

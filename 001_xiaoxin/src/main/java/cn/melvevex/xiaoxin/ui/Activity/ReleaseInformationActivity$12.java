@@ -53,10 +53,18 @@ public class ReleaseInformationActivity$12 implements AdapterView.OnItemClickLis
         if (ReleaseInformationActivity.access$800(this$0) == ReleaseInformationActivity.access$900(this$0)) {
             ReleaseInformationActivity.access$2202(this$0, (String) ReleaseInformationActivity.access$2300(this$0).get(position));
             ReleaseInformationActivity.access$1200(this$0).setText((CharSequence) ReleaseInformationActivity.access$1000(this$0).get(position));
+            // A new category clears the chosen project and life entry, which belong to the old one.
+            ReleaseInformationActivity.access$2402(this$0, null);
+            ReleaseInformationActivity.access$2000(this$0).setText("");
+            ReleaseInformationActivity.access$2502(this$0, null);
+            ReleaseInformationActivity.access$2600(this$0).setText("");
         }
         if (ReleaseInformationActivity.access$800(this$0) == ReleaseInformationActivity.access$1300(this$0)) {
             ReleaseInformationActivity.access$2402(this$0, (String) ReleaseInformationActivity.access$1500(this$0).get(position));
             ReleaseInformationActivity.access$2000(this$0).setText((CharSequence) ReleaseInformationActivity.access$1400(this$0).get(position));
+            // A new project clears the chosen life entry, so verifyLifeSkills asks for it again.
+            ReleaseInformationActivity.access$2502(this$0, null);
+            ReleaseInformationActivity.access$2600(this$0).setText("");
         }
         if (ReleaseInformationActivity.access$800(this$0) == ReleaseInformationActivity.access$1700(this$0)) {
             ReleaseInformationActivity.access$2502(this$0, (String) ReleaseInformationActivity.access$1900(this$0).get(position));

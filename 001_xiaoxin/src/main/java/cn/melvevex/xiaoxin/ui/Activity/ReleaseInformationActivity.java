@@ -1,22 +1,16 @@
 package cn.melvevex.xiaoxin.ui.Activity;
 
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.text.format.DateFormat;
 import android.util.Log;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
-import android.view.inputmethod.InputMethodManager;
-import android.widget.AdapterView;
-import android.widget.AdapterView.OnItemClickListener;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -28,24 +22,17 @@ import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.adapter.ImageGridViewAdapter;
 import cn.melvevex.xiaoxin.dialog.OptionListDialog;
 import cn.melvevex.xiaoxin.model.Categorys;
-import cn.melvevex.xiaoxin.model.ResultInfo;
 import cn.melvevex.xiaoxin.model.UploadUrlBean;
 import cn.melvevex.xiaoxin.network.PostRequest;
-import cn.melvevex.xiaoxin.network.ResponseCallBack;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.util.ControlUtils;
-import cn.melvevex.xiaoxin.util.DialogUtils;
 import cn.melvevex.xiaoxin.util.FileTransformer;
 import cn.melvevex.xiaoxin.util.StringUtils;
 import cn.melvevex.xiaoxin.view.MyGridView;
 import cn.melvevex.xiaoxin.view.PublicTimerSelectorView;
 import cn.melvevex.xiaoxin.view.TitleView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
 import java.io.File;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,30 +45,30 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 	  private LinearLayout llImage,llMedia;
 	  LinearLayout llShareExperience,llSports;
 	private EditText etStyle,etIndex,etExperience;
-	EditText etType,etPorject,etLife,etLifeData;
+	EditText editCategories,etPorject,etLife,etLifeData;
 	private TextView tvMaxPhotoPrompt;
 	private Button btSend;
 	private ImageView ivPhoto,ivPhotograph;
 	private RelativeLayout rlType,rlProjcet,rlLife,rlTime;
 	private ImageGridViewAdapter imageAdapter;
 	private MyGridView gvImage;
-	List<String> categorysTypename=new ArrayList<String>();
+	List<String> categoryNames=new ArrayList<String>();
 	List<String> categorysTypenameId=new ArrayList<String>();
-	List<String> projectName=new ArrayList<String>();
-	List<String> projectId=new ArrayList<String>();
+	List<String> setSubs=new ArrayList<String>();
+	List<String> setPcids=new ArrayList<String>();
 	List<String> lifeName=new ArrayList<String>();
 	List<String> lifeId=new ArrayList<String>();
 	public static final long serialVersionUID=0L;
-	 int TYPE=-1;
-	 int CATEGORYS_TYPE=1;
-     int PROJECT =2;
+	 int selectedItem=-1;
+	 int type=1;
+     int selectedSubItem =2;
      int LIFE=3;
-	 String type=null;
+	 String typeId=null;
 	 String poject=null;
 	 String life=null;
 	 List<File>imageFileList=new ArrayList<File>();
-	 private ArrayList<String> dataList = new ArrayList<String>();
-	 List<Categorys> cateGoryLists=null;
+	 private ArrayList<String> dataList = IMAGE_PATH_LIST;
+	 List<Categorys> categoriesList=null;
 	 ProgressDialog progressDialog;
 	 String sendTime=null;
 	 List<String> imageUrlList=new ArrayList<String>();
@@ -106,37 +93,8 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 		timerView = (PublicTimerSelectorView) this
 				.findViewById(R.id.timer_view);
 		timerView.timerShowView(1);
-		timerView
-				.getTvCancel()
-				.setOnClickListener(
-						new OnClickListener() {
-							public void onClick(View v) {
-								// Cancel resets the picker default to one minute from now (60000
-								// ms) and clears the chosen time.
-								timerView.setDefaultTimer(DateFormat.format(
-										"yyyy-MM-dd kk:mm:ss",
-										System.currentTimeMillis() + 60000));
-								timerView.setShowTime("");
-								timerView.hide();
-								
-							}
-						});
-		timerView.getTvSave().setOnClickListener(
-						                 new OnClickListener() 
-						                     {
-							                   public void onClick(View v) 
-							                     {
-								                 timerView.hide();
-								                 // sendTime is what send converts into pubtime; a
-								                 // null time leaves the date field empty, which fails
-								                 // the sports check.
-								                 sendTime = timerView.getShowTime();
-								                 if (timerView.getShowTime() != null)
-												  etLifeData.setText(timerView.getShowTime()+ "开始");
-												 else
-												  etLifeData.setText("");
-							                   }
-					                  	    });
+		timerView.getTvCancel().setOnClickListener(new ReleaseInformationActivity$1(this));
+		timerView.getTvSave().setOnClickListener(new ReleaseInformationActivity$2(this));
 	}
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -201,7 +159,7 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 		etStyle=(EditText)findViewById(R.id.et_style);
 		etIndex=(EditText)findViewById(R.id.et_index);
 		etExperience=(EditText)findViewById(R.id.et_experience);
-		etType=(EditText)findViewById(R.id.et_type);
+		editCategories=(EditText)findViewById(R.id.et_type);
 		etPorject=(EditText)findViewById(R.id.et_project);
 		etLife=(EditText)findViewById(R.id.et_life);
 		etLifeData=(EditText)findViewById(R.id.et_life_date);
@@ -213,98 +171,14 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 	
 	private void initListener()
 	{
-		gvImage.setOnItemClickListener(new OnItemClickListener() {
-
-			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
-				// The position just past the last image path opens nothing; only existing images
-				// open the editor, with the position passed as a string.
-				if (position != dataList.size()) {
-					Intent intent = new Intent(context,
-							RemarkEditImageActivity.class);
-					intent.putStringArrayListExtra("data_list", dataList);
-					intent.putExtra("position", position + "");
-					intent.putExtra("type", ImageGridViewAdapter.EDIT_IMAGE
-							+ "");
-					startActivityForResult(intent,
-							ImageGridViewAdapter.EDIT_IMAGE);
-				}
-			}
-		});
-		
-		btSend.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				if(verifyLifeSkills())
-				{
-					progressDialog=new ProgressDialog(context);
-					progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); // 设置风格是圆形，不在同一进度
-					progressDialog.setMessage(rs.getString(R.string.send));// 设置内容
-					progressDialog.setCancelable(true);// 设置是可以通过返回键取消
-					progressDialog.show();
-					uploadImage();
-				}
-				else
-				{
-					DialogUtils.showToastMsg(context,prompt);
-				}
-			}
-		});
-		
-		ivPhoto.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				onPhotoStart(false,  MediaBaseActivity.TYPE_PHOTO_SINGLE_FROM_FILE);
-			}
-		});
-		
-		ivPhotograph.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				onPhotoStart(false, MediaBaseActivity.TYPE_TAKE_PHOTO_SINGLE);
-			}
-		});
-		
-		etType.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				TYPE=CATEGORYS_TYPE;
-				showOptionDialog(categorysTypename,R.string.select_type,TYPE);
-			}
-		});
-		
-		etPorject.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				TYPE=PROJECT;
-				showOptionDialog(projectName,R.string.select_project,PROJECT);
-			}
-		});
-		
-		etLife.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				TYPE=LIFE;
-				showOptionDialog(lifeName,R.string.select_life,LIFE);
-			}
-		});
-		
-		etLifeData.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-				imm.hideSoftInputFromWindow(etLifeData.getWindowToken(), 0); 
-				timerView.show();			
-			}
-		});
+		gvImage.setOnItemClickListener(new ReleaseInformationActivity$3(this));
+		btSend.setOnClickListener(new ReleaseInformationActivity$4(this));
+		ivPhoto.setOnClickListener(new PickImageListener(this));
+		ivPhotograph.setOnClickListener(new CaptureImageListener(this));
+		editCategories.setOnClickListener(new ShowCategoriesListener(this));
+		etPorject.setOnClickListener(new SelectSubsListener(this));
+		etLife.setOnClickListener(new ReleaseInformationActivity$9(this));
+		etLifeData.setOnClickListener(new ReleaseInformationActivity$10(this));
 	}
 	
 	/**
@@ -320,7 +194,7 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 		{
 			 prompt=rs.getString(R.string.style);
 		}
-		else if(StringUtils.isBlank(ControlUtils.getEditTextString(etType)))
+		else if(StringUtils.isBlank(ControlUtils.getEditTextString(editCategories)))
         {
 			prompt=rs.getString(R.string.select_type);
         }
@@ -329,11 +203,11 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 			prompt=rs.getString(R.string.select_project_prompt);
 		}
 	
-		else if(ControlUtils.getEditTextString(etType).equals("体育")||ControlUtils.getEditTextString(etType).equals("运动"))
+		else if(ControlUtils.getEditTextString(editCategories).equals("体育")||ControlUtils.getEditTextString(editCategories).equals("运动"))
 		{
 			if(StringUtils.isBlank(ControlUtils.getEditTextString(etLife)))
 			{
-				prompt=rs.getString(R.string.notice);
+				prompt=rs.getString(R.string.select_life);
 			}
 			else if(StringUtils.isBlank(ControlUtils.getEditTextString(etLifeData)))
 					{
@@ -401,21 +275,7 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 		String url=StringUtils.apiUrlFormat(context,"index.pub_init",ConstantUtils.token);
 		request.setParams(
 				url, map);
-		request.setResponseCallBack(new ResponseCallBack() {
-			
-			@Override
-			public void requestReturn(ResultInfo resultInfo) {
-				if(DialogUtils.CODE_SUCCESS==resultInfo.getCode())
-				{
-					Type type = new TypeToken<List<Categorys>>() {
-					}.getType();
-					 cateGoryLists = new Gson().fromJson(resultInfo.getMsg(), type);
-					 getList();
-				}else{
-					DialogUtils.showToastMsg(context, resultInfo.getMsg());
-				}
-			}
-		});
+		request.setResponseCallBack(new ReleaseInformationActivity$11(this));
 	}
 	
 	/**
@@ -423,12 +283,12 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 	 * */
 	final void getList()
 	{
-		if(cateGoryLists!=null)
-		{for(int j=0;j<cateGoryLists.size();j++)
+		if(categoriesList!=null)
+		{for(int j=0;j<categoriesList.size();j++)
 		{
 			// Appends to the existing lists, so a second call would add the categories twice.
-			categorysTypename.add(cateGoryLists.get(j).getName());
-			categorysTypenameId.add(cateGoryLists.get(j).getType());
+			categoryNames.add(categoriesList.get(j).getName());
+			categorysTypenameId.add(categoriesList.get(j).getType());
 		}
 		}
 	}
@@ -436,65 +296,12 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 	/**
 	 * 条目列表
 	 * */
-	final void showOptionDialog(List<String>optionList,int title,int optionName) {
+	final void showCategories(List<String>optionList,int title,int optionName) {
 		final OptionListDialog dialog = new OptionListDialog(context, optionList, R.style.dialog);		
 		Display display = getWindowManager().getDefaultDisplay();
 		
-		dialog.getLvOption().setOnItemClickListener(
-				new OnItemClickListener() {
-
-					@Override
-					public void onItemClick(AdapterView<?> arg0, View arg1,
-							int position, long arg3) {
-						// The literals 1, 2 and 3 match CATEGORYS_TYPE, PROJECT and LIFE. TYPE
-						// must be set by the field's click handler before the dialog opens, or no
-						// case runs and the dialog only closes.
-						switch (TYPE) {
-						case  1:
-							// The id and name lists are filled in the same loop, so one dialog
-							// position indexes both.
-							type=categorysTypenameId.get(position);
-							etType.setText(categorysTypename.get(position));
-							// This same name test picks the form section here, the checks in
-							// verifyLifeSkills and the fields sent in send; all three must agree.
-							if(categorysTypename.get(position).equals("体育")||categorysTypename.get(position).equals("运动"))
-							{
-								llSports.setVisibility(View.VISIBLE);
-								llShareExperience.setVisibility(View.GONE);
-							}
-							else
-							{
-								llSports.setVisibility(View.GONE);
-								llShareExperience.setVisibility(View.VISIBLE);
-							}
-							break;
-						case  2:
-							poject=projectId.get(position);
-							etPorject.setText(projectName.get(position));
-					        // A new project clears the chosen life entry, so verifyLifeSkills asks
-					        // for it again on the sports form.
-					        life=null;
-					        etLife.setText("");
-							break;
-						case 3:
-							life=lifeId.get(position);
-							etLife.setText(lifeName.get(position));
-							break;
-
-						default:
-							break;
-						}
-						dialog.dismiss();
-					}
-				});
-		dialog.getBtCancel().setOnClickListener(
-				new Button.OnClickListener() {
-
-					@Override
-					public void onClick(View arg0) {
-						dialog.dismiss();
-					}
-				});
+		dialog.getLvOption().setOnItemClickListener(new ReleaseInformationActivity$12(this, dialog));
+		dialog.getBtCancel().setOnClickListener(new ReleaseInformationActivity$13(this, dialog));
 		dialog.setTitle(title);
 		dialog.setTvOptionName(optionName);
 		Window window = dialog.getWindow();
@@ -524,9 +331,9 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 			Map<String,String> map = new HashMap<String,String>();
 			map.put("subject",subject);
 			// An unselected id turns into the text "null" through string concatenation.
-			map.put("type",""+type);
+			map.put("type",""+typeId);
 			map.put("pcid",""+poject);
-			if(ControlUtils.getEditTextString(etType).equals("体育")||ControlUtils.getEditTextString(etType).equals("运动"))
+			if(ControlUtils.getEditTextString(editCategories).equals("体育")||ControlUtils.getEditTextString(editCategories).equals("运动"))
 			{
 				map.put("cid",""+life);
 				// The sports form sends the time picked in the timer view; other forms send the
@@ -552,20 +359,7 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 		    String url=StringUtils.apiUrlFormat(context,"index.pub",ConstantUtils.token);
 			request.setParams(
 					url,map);
-			request.setResponseCallBack(new ResponseCallBack() {
-				
-				@Override
-				public void requestReturn(ResultInfo resultInfo) {
-					if(DialogUtils.CODE_SUCCESS==resultInfo.getCode())
-					{
-						Intent intent = new Intent();
-				        setResult(ConstantUtils.SHARE_REFRESH, intent);
-						finish();
-					}else{
-						DialogUtils.showToastMsg(context, resultInfo.getMsg());
-					}
-				}
-			});
+			request.setResponseCallBack(new ReleaseInformationActivity$14(this));
 			progressDialog.dismiss();
 	}
 	
@@ -626,12 +420,138 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 		titleView.setMiddleText(this.getResources().getString(
 				R.string.release_inforation));
 		titleView.setLeftBtnImage(R.drawable.topbar_back_bt);
-		titleView.getLeftBtn().setOnClickListener(new OnClickListener() {
+		titleView.getLeftBtn().setOnClickListener(new ReleaseInformationActivity$16(this));
+	}
 
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
+	static PublicTimerSelectorView access$000(ReleaseInformationActivity activity) {
+		return activity.timerView;
+	}
+
+	static String access$100(ReleaseInformationActivity activity) {
+		return activity.sendTime;
+	}
+
+	static String access$102(ReleaseInformationActivity activity, String sendTime) {
+		return activity.sendTime = sendTime;
+	}
+
+	static EditText access$200(ReleaseInformationActivity activity) {
+		return activity.etLifeData;
+	}
+
+	static List<File> access$300(ReleaseInformationActivity activity) {
+		return activity.imageFileList;
+	}
+
+	static boolean access$400(ReleaseInformationActivity activity) {
+		return activity.verifyLifeSkills();
+	}
+
+	static ProgressDialog access$502(ReleaseInformationActivity activity, ProgressDialog progressDialog) {
+		return activity.progressDialog = progressDialog;
+	}
+
+	static void access$600(ReleaseInformationActivity activity) {
+		activity.uploadImage();
+	}
+
+	static String access$700(ReleaseInformationActivity activity) {
+		return activity.prompt;
+	}
+
+	static int access$800(ReleaseInformationActivity activity) {
+		return activity.selectedItem;
+	}
+
+	static int access$802(ReleaseInformationActivity activity, int selectedItem) {
+		return activity.selectedItem = selectedItem;
+	}
+
+	static int access$900(ReleaseInformationActivity activity) {
+		return activity.type;
+	}
+
+	static List<String> access$1000(ReleaseInformationActivity activity) {
+		return activity.categoryNames;
+	}
+
+	static void access$1100(ReleaseInformationActivity activity, List<String> optionList, int title, int optionName) {
+		activity.showCategories(optionList, title, optionName);
+	}
+
+	static EditText access$1200(ReleaseInformationActivity activity) {
+		return activity.editCategories;
+	}
+
+	static int access$1300(ReleaseInformationActivity activity) {
+		return activity.selectedSubItem;
+	}
+
+	static List<String> access$1400(ReleaseInformationActivity activity) {
+		return activity.setSubs;
+	}
+
+	static List<String> access$1500(ReleaseInformationActivity activity) {
+		return activity.setPcids;
+	}
+
+	static List<Categorys> access$1600(ReleaseInformationActivity activity) {
+		return activity.categoriesList;
+	}
+
+	static List<Categorys> access$1602(ReleaseInformationActivity activity, List<Categorys> categoriesList) {
+		return activity.categoriesList = categoriesList;
+	}
+
+	static int access$1700(ReleaseInformationActivity activity) {
+		return activity.LIFE;
+	}
+
+	static List<String> access$1800(ReleaseInformationActivity activity) {
+		return activity.lifeName;
+	}
+
+	static List<String> access$1900(ReleaseInformationActivity activity) {
+		return activity.lifeId;
+	}
+
+	static EditText access$2000(ReleaseInformationActivity activity) {
+		return activity.etPorject;
+	}
+
+	static void access$2100(ReleaseInformationActivity activity) {
+		activity.getList();
+	}
+
+	static String access$2200(ReleaseInformationActivity activity) {
+		return activity.typeId;
+	}
+
+	static String access$2202(ReleaseInformationActivity activity, String typeId) {
+		return activity.typeId = typeId;
+	}
+
+	static List<String> access$2300(ReleaseInformationActivity activity) {
+		return activity.categorysTypenameId;
+	}
+
+	static String access$2402(ReleaseInformationActivity activity, String poject) {
+		return activity.poject = poject;
+	}
+
+	static String access$2502(ReleaseInformationActivity activity, String life) {
+		return activity.life = life;
+	}
+
+	static EditText access$2600(ReleaseInformationActivity activity) {
+		return activity.etLife;
+	}
+
+	static LinearLayout access$2700(ReleaseInformationActivity activity) {
+		return activity.llSports;
+	}
+
+	static LinearLayout access$2800(ReleaseInformationActivity activity) {
+		return activity.llShareExperience;
 	}
 }
