@@ -67,13 +67,12 @@ class PublishRoutes {
             }
             post.addProperty("img", imgs.size() > 0 ? imgs.get(0).getAsString() : "");
             post.add("imgs", imgs);
-            post.addProperty("h5", "");
+            post.addProperty("h5", "https://school-service.example/h5/detail.html?slid=" + post.get("slid").getAsString());
             post.addProperty("comments", "0");
             post.addProperty("goods", "0");
             post.addProperty("updatetime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
             post.addProperty("is_new", "1");
-            JsonArray posts = server.db.getAsJsonArray("posts");
-            posts.asList().add(0, post);
+            server.db.getAsJsonArray("posts").add(post);
             reply.addProperty("slid", post.get("slid").getAsString());
         });
     }
