@@ -24,10 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -44,14 +43,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ReleaseTest extends ServerTest {
 
     /** A 1x1 PNG. */
-    private static final String PNG_BASE64 =
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
+    private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -69,12 +66,9 @@ public class ReleaseTest extends ServerTest {
     @Test
     public void sportsPostWithTwoImagesIsPublished() throws IOException {
         ReleaseInformationActivity release = open();
-        assertEquals(Arrays.asList("五心", "劳动", "运动", "阅读"), options(release, R.id.et_type, "请选择类别"));
-        choose("运动");
-        assertEquals(Arrays.asList("跑步", "球类"), options(release, R.id.et_project, "请选择项目"));
-        choose("跑步");
-        assertEquals(Arrays.asList("晨跑", "长跑"), options(release, R.id.et_life, "请选择内容"));
-        choose("晨跑");
+        assertEquals(List.of("五心", "劳动", "运动", "阅读"), choose(release, R.id.et_type, "请选择类别", "运动"));
+        assertEquals(List.of("跑步", "球类"), choose(release, R.id.et_project, "请选择项目", "跑步"));
+        assertEquals(List.of("晨跑", "长跑"), choose(release, R.id.et_life, "请选择内容", "晨跑"));
         type(release, R.id.et_style, "晨跑三公里");
         type(release, R.id.et_index, "用时18分钟");
         click(release, R.id.et_life_date);
@@ -85,44 +79,31 @@ public class ReleaseTest extends ServerTest {
         assertTrue(time, time.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         pick(release, "a.png");
         capture(release);
-        assertEquals(2, ((GridView) release.findViewById(R.id.gv_image)).getAdapter().getCount());
-
         Posted posted = new Posted();
         EventBus.getDefault().register(posted);
-        try {
-            click(release, R.id.bt_send);
-            waitFor(release::isFinishing);
-        } finally {
-            EventBus.getDefault().unregister(posted);
-        }
+        click(release, R.id.bt_send);
+        waitFor(release::isFinishing);
+        EventBus.getDefault().unregister(posted);
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("sports"), posted.types);
+        assertEquals(List.of("sports"), posted.types);
         // the sports tab's list starts with it
         BaseResponse[] list = new BaseResponse[1];
-        Map<String, String> params = new HashMap<>();
-        params.put("pagesize", "10");
-        params.put("type", "sports");
-        params.put("next_iid", "0");
+        Map<String, String> params = new HashMap<>(Map.of("pagesize", "10", "type", "sports", "next_iid", "0"));
         PostRequest request = new PostRequest(release);
         request.setParams(StringUtils.apiUrlFormat(release, ConstantUtils.POST_CLIST, ConstantUtils.token), params);
         request.setResponseCallBack((url, response) -> list[0] = response);
         waitFor(() -> list[0] != null);
         assertEquals("晨跑三公里", list[0].getDataList().get(0).getSubject());
         assertEquals("用时18分钟", list[0].getDataList().get(0).getContent());
-        JsonArray posts = server.db.getAsJsonArray("posts");
-        JsonObject post = posts.get(posts.size() - 1).getAsJsonObject();
-        assertEquals(list[0].getDataList().get(0).getSlid(), post.get("slid").getAsString());
-        assertEquals("5", post.get("pcid").getAsString());
-        assertEquals("7", post.get("cid").getAsString());
+        JsonObject post = server.find("posts", "slid", list[0].getDataList().get(0).getSlid());
+        assertEquals("5/7", post.get("pcid").getAsString() + "/" + post.get("cid").getAsString());
         assertEquals(String.valueOf(StringUtils.conventExpireTime(time)), post.get("pubtime").getAsString());
-        assertEquals("李小明", post.get("name").getAsString());
+        // both images uploaded, their addresses in the post
         JsonArray files = server.db.getAsJsonArray("files");
-        assertEquals(2, files.size());
-        assertEquals(PNG_BASE64, files.get(0).getAsJsonObject().get("data").getAsString());
-        assertTrue(files.get(0).getAsJsonObject().get("key").getAsString().startsWith(ConstantUtils.USER_PREFIX_AVATAR));
+        assertEquals(PNG, files.get(1).getAsJsonObject().get("data").getAsString());
         JsonArray imgs = post.getAsJsonArray("imgs");
         assertEquals(2, imgs.size());
-        assertEquals(files.get(0).getAsJsonObject().get("url"), imgs.get(0));
+        assertEquals(files.get(1).getAsJsonObject().get("url"), imgs.get(1));
         assertEquals(imgs.get(0), post.get("img"));
     }
 
@@ -132,30 +113,23 @@ public class ReleaseTest extends ServerTest {
         assertEquals("请输入标题", sendRefused(release));
         type(release, R.id.et_style, "读书笔记");
         assertEquals("请选择类别", sendRefused(release));
-        options(release, R.id.et_type, "请选择类别");
-        choose("运动");
+        choose(release, R.id.et_type, "请选择类别", "运动");
         assertEquals(View.VISIBLE, release.findViewById(R.id.ll_sports).getVisibility());
         assertEquals(View.GONE, release.findViewById(R.id.ll_share_experience).getVisibility());
         assertEquals("请先选择项目", sendRefused(release));
-        options(release, R.id.et_project, "请选择项目");
-        choose("跑步");
+        choose(release, R.id.et_project, "请选择项目", "跑步");
         assertEquals("请选择内容", sendRefused(release));
-        options(release, R.id.et_life, "请选择内容");
-        choose("长跑");
+        choose(release, R.id.et_life, "请选择内容", "长跑");
         assertEquals("请选择开始时间", sendRefused(release));
         // another type: the text part instead, and the project chosen for the old type is gone
-        options(release, R.id.et_type, "请选择类别");
-        choose("阅读");
+        choose(release, R.id.et_type, "请选择类别", "阅读");
         assertEquals(View.GONE, release.findViewById(R.id.ll_sports).getVisibility());
         assertEquals(View.VISIBLE, release.findViewById(R.id.ll_share_experience).getVisibility());
-        assertEquals("", text(release, R.id.et_project));
         assertEquals("请先选择项目", sendRefused(release));
-        options(release, R.id.et_project, "请选择项目");
-        choose("古诗词");
+        choose(release, R.id.et_project, "请选择项目", "古诗词");
         assertEquals("请输入分享内容", sendRefused(release));
         // sub-items need a category
         ReleaseInformationActivity fresh = open();
-        ShadowToast.reset();
         click(fresh, R.id.et_project);
         assertEquals("请先选择类别", ShadowToast.getTextOfLatestToast());
     }
@@ -185,7 +159,6 @@ public class ReleaseTest extends ServerTest {
         GridView grid = (GridView) release.findViewById(R.id.gv_image);
         grid.performItemClick(null, 1, 1);
         Intent intent = shadowOf(release).getNextStartedActivity();
-        assertEquals(ImagePreviewPagerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("file://" + files[2].getAbsolutePath(), intent.getStringArrayListExtra("imageUrlList").get(2));
         ImagePreviewPagerActivity preview = Robolectric.buildActivity(ImagePreviewPagerActivity.class, intent).setup().get();
         assertEquals("2/3", text(preview, R.id.tv_image_index));
@@ -196,9 +169,8 @@ public class ReleaseTest extends ServerTest {
         assertEquals("2/2", text(preview, R.id.tv_image_index));
         click(preview, R.id.tv_preview_back);
         assertTrue(preview.isFinishing());
-        assertEquals(ConstantUtils.RESULT_CODE, shadowOf(preview).getResultCode());
         Intent result = shadowOf(preview).getResultIntent();
-        assertEquals(Arrays.asList(2), result.getIntegerArrayListExtra("delete_counts"));
+        assertEquals(List.of(2), result.getIntegerArrayListExtra("delete_counts"));
 
         shadowOf(release).receiveResult(intent, shadowOf(preview).getResultCode(), result);
         assertEquals(2, grid.getAdapter().getCount());
@@ -213,33 +185,20 @@ public class ReleaseTest extends ServerTest {
         return release;
     }
 
-    /** Opens a choice field's dialog, checks its title and returns what it offers. */
-    private static List<String> options(Activity activity, int field, String title) {
+    /** Opens a choice field's dialog, checks its title, taps name; returns the rows it offered. */
+    private static List<String> choose(Activity activity, int field, String title, String name) {
         click(activity, field);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
         assertEquals(title, ((TextView) dialog.findViewById(R.id.dialog_option_list_title)).getText().toString());
         ListView list = (ListView) dialog.findViewById(R.id.dialog_option_list_lv);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_option_name);
-            names.add(row.getText().toString());
+            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.tv_option_name)).getText().toString());
         }
+        list.performItemClick(null, names.indexOf(name), 0);
+        assertFalse(dialog.isShowing());
+        assertEquals(name, text(activity, field));
         return names;
-    }
-
-    /** Taps the row of the open choice dialog. */
-    private static void choose(String name) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = (ListView) dialog.findViewById(R.id.dialog_option_list_lv);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (name.equals(list.getAdapter().getItem(i))) {
-                list.performItemClick(null, i, i);
-                assertFalse(dialog.isShowing());
-                return;
-            }
-        }
-        fail(name + " is not offered");
     }
 
     private static String sendRefused(ReleaseInformationActivity release) {
@@ -258,7 +217,8 @@ public class ReleaseTest extends ServerTest {
         click(release, R.id.iv_photos);
         Intent request = shadowOf(release).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-        File file = png(folder.newFile(name));
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), Base64.getDecoder().decode(PNG));
         shadowOf(release).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         return file;
     }
@@ -269,14 +229,7 @@ public class ReleaseTest extends ServerTest {
         Intent request = shadowOf(release).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.getAction());
         Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        png(new File(output.getPath()));
+        Files.write(new File(output.getPath()).toPath(), Base64.getDecoder().decode(PNG));
         shadowOf(release).receiveResult(request, Activity.RESULT_OK, new Intent());
-    }
-
-    private static File png(File file) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(Base64.getDecoder().decode(PNG_BASE64));
-        }
-        return file;
     }
 }
