@@ -26,6 +26,8 @@ import cn.melvevex.xiaoxin.dialog.EvaluateViewDIalog;
 import cn.melvevex.xiaoxin.ui.Activity.LoginActivity;
 import cn.melvevex.xiaoxin.ui.Activity.details.CommentsActivity;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
+import cn.melvevex.xiaoxin.view.PullUpDownListView;
+import cn.melvevex.xiaoxin.view.TitleView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,7 +67,7 @@ public class CommentsTest extends ServerTest {
         assertTrue(rows(activity).get(1).startsWith("李小明 三年级 二班 ") && rows(activity).get(1).endsWith("我也报名"));
         assertEquals("4", server.find("posts", "slid", "1").get("comments").getAsString());
         // the title's back button returns the new count
-        assertTrue(((cn.melvevex.xiaoxin.view.TitleView) activity.findViewById(R.id.title_view)).getLeftBtn().performClick());
+        assertTrue(((TitleView) activity.findViewById(R.id.title_view)).getLeftBtn().performClick());
         assertTrue(activity.isFinishing());
         assertEquals(ConstantUtils.RESULT_CORDE_COMMENTS, shadowOf(activity).getResultCode());
         assertEquals(4, shadowOf(activity).getResultIntent().getIntExtra("commentlistsize", -1));
@@ -109,11 +111,17 @@ public class CommentsTest extends ServerTest {
         waitFor(() -> rows(activity).size() == 10);
         assertTrue(rows(activity).get(0).endsWith("第12条"));
         assertEquals("张校长   2016-04-05 11:20 第6条", rows(activity).get(6));
-        activity.onLoadMore();
+        // the list's footer loads the next page; after the last one it is gone
+        PullUpDownListView list = activity.findViewById(R.id.lv_comment);
+        View footer = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        assertTrue(footer.performClick());
         waitFor(() -> rows(activity).size() == 14);
         assertTrue(rows(activity).get(10).endsWith("第2条"));
         assertTrue(rows(activity).get(13).endsWith("我报名跳绳！"));
-        activity.onRefresh();
+        assertEquals(View.GONE, footer.getVisibility());
+        // a refresh starts over from the first page
+        list.startPullRefresh();
+        assertEquals(View.VISIBLE, footer.getVisibility());
         waitFor(() -> rows(activity).size() == 10);
         assertTrue(rows(activity).get(9).endsWith("第3条"));
     }
