@@ -85,6 +85,7 @@ public class StubServer {
         TaskRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/", this::api);
+        http.createContext("/files/", this::file);
         http.start();
     }
 
@@ -184,6 +185,16 @@ public class StubServer {
         byte[] body = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** An uploaded file, by the key it was stored under. */
+    private void file(HttpExchange exchange) throws IOException {
+        JsonObject file = find("files", "key", exchange.getRequestURI().getPath().substring("/files/".length()));
+        byte[] body = file == null ? new byte[0] : java.util.Base64.getDecoder().decode(file.get("data").getAsString());
+        exchange.sendResponseHeaders(file == null ? 404 : 200, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
