@@ -24,6 +24,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Random;
 
 import cn.melvevex.xiaoxin.media.IntentFactory;
 import cn.melvevex.xiaoxin.photoview.log.LogManager;
@@ -32,6 +33,7 @@ import cn.melvevex.xiaoxin.photoview.scrollerproxy.ScrollerProxy;
 import cn.melvevex.xiaoxin.util.BitmapUtils;
 import cn.melvevex.xiaoxin.util.ControlUtils;
 import cn.melvevex.xiaoxin.util.DateUtils;
+import cn.melvevex.xiaoxin.util.ImageUtils;
 import cn.melvevex.xiaoxin.util.JSONUtils;
 import cn.melvevex.xiaoxin.util.SharedPreferenceUtils;
 
@@ -104,6 +106,19 @@ public class HelpersTest extends ServerTest {
         assertEquals(Color.RED, center.getPixel(4, 5));
         assertEquals(0, center.getPixel(0, 0));
         assertEquals(0, back.getPixel(4, 5));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pictureCompressionKeepsTheSmallestVersion() {
+        int[] pixels = new int[400 * 300];
+        Random random = new Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt();
+        }
+        // even quality 4 is over 1 KB
+        Bitmap compressed = ImageUtils.compressImage(Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888), 1);
+        assertEquals(400, compressed.getWidth());
     }
 
     @Test

@@ -44,11 +44,10 @@ public class NetworkTest extends ServerTest {
 
     @Test
     public void notLoggedInClearsTheSavedPasswordOnly() {
-        server.route("needs.login", (call, reply) -> { });
         SharedPreferenceUtils.getInstance(RuntimeEnvironment.getApplication()).saveLoginUserName("student");
         SharedPreferenceUtils.getInstance(RuntimeEnvironment.getApplication()).saveLoginpassoword("123456");
         ConstantUtils.token = "expired";
-        assertEquals("您当前处于未登录状态，请先登录", post("needs.login"));
+        assertEquals("您当前处于未登录状态，请先登录", post("user.mine"));
         assertEquals("", SharedPreferenceUtils.getInstance(screen).loadLoginPassword());
         assertEquals("student", SharedPreferenceUtils.getInstance(screen).loadLoginUserName());
     }
