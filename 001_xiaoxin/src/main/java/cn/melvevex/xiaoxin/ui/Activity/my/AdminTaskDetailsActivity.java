@@ -1,6 +1,6 @@
 package cn.melvevex.xiaoxin.ui.Activity.my;
 
-import android.content.Intent;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -13,17 +13,12 @@ import cn.melvevex.xiaoxin.adapter.AdaminTaskDetailsAdapter;
 import cn.melvevex.xiaoxin.model.Data;
 import cn.melvevex.xiaoxin.model.Task;
 import cn.melvevex.xiaoxin.network.PostRequest;
-import cn.melvevex.xiaoxin.network.PostRequest.ResponseCallBack;
 import cn.melvevex.xiaoxin.ui.Activity.BaseActivity;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.util.StringUtils;
 import cn.melvevex.xiaoxin.view.PullUpDownListView;
 import cn.melvevex.xiaoxin.view.PullUpDownListView.IListViewListener;
 import cn.melvevex.xiaoxin.view.TitleView;
-
-import com.google.gson.Gson;
-
-import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,15 +87,7 @@ public class AdminTaskDetailsActivity extends BaseActivity implements OnClickLis
 	
 
 	private void initListener(){
-		rlTaskMember.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				Intent intent = new Intent(AdminTaskDetailsActivity.this, AdminTaskUserListActivity.class);
-				intent.putExtra("tid", tid);
-				startActivity(intent);
-			}
-		});
+		rlTaskMember.setOnClickListener(new AdminTaskDetailsActivity$1(this));
 		
 		
 	}
@@ -151,13 +138,7 @@ public class AdminTaskDetailsActivity extends BaseActivity implements OnClickLis
 		TitleView titleView = (TitleView) findViewById(R.id.mTitleView);
 		titleView.setMiddleText(getResources().getString(R.string.task_details));
 		titleView.setLeftBtnImage(R.drawable.back);
-		titleView.getLeftBtn().setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				finish();
-			}
-		});
+		titleView.getLeftBtn().setOnClickListener(new AdminTaskDetailsActivity$2(this));
 		
 	}
 	
@@ -173,48 +154,7 @@ public class AdminTaskDetailsActivity extends BaseActivity implements OnClickLis
 		String url = StringUtils.apiUrlFormat(context, "task.detail", ConstantUtils.token);
 		request.setParams(url, param);
 		
-		request.setResponseCallBack(new ResponseCallBack() {
-			 
-			
-			@Override
-			public void responseError() {
-				// On error, only the list's refresh view is handled; lsData and the cursor stay as
-				// they are.
-				forbidFesfreshView(lvTaskDetails);
-			}
-			
-			@Override
-			public void responseComplete(String stateCode, String data) {
-		    	try {
-		    		JSONObject json = new JSONObject(data);
-		    		if (stateCode.equals("1")) {
-		    			// 获取总数据
-		    			Data tempData = new Gson().fromJson(data, Data.class);
-		    			// A next_iid of "0" means there are no more pages, so pull-up is disabled
-		    			// and nextIid keeps its old value. Any other value is the cursor sent with
-		    			// the next request.
-		    			if (tempData.getNext_iid().equals("0")) {
-		    				lvTaskDetails.setPullLoadEnable(false);
-						}else{
-							lvTaskDetails.setPullLoadEnable(true);
-							nextIid = tempData.getNext_iid();
-						}
-		    			// Pages are appended, so a fresh load depends on onRefresh clearing lsData
-		    			// before the request.
-		    			lsData.addAll(tempData.getList());
-		    			// The header is refilled from the "task" object on every page response,
-		    			// not only the first.
-		    			task = new Gson().fromJson(json.optString("task"),Task.class);
-		    			setContent(task);
-		    		}
-		    		// This runs even when stateCode is not "1", so a list cleared by onRefresh is
-		    		// redrawn empty.
-		    		adapter.notifyDataSetChanged();
-		    	} catch (Exception e) {
-		    		e.printStackTrace();
-		    	}
-			}
-		});
+		request.setResponseCallBack(new AdminTaskDetailsActivity$3(this));
 	} 
 
 	
@@ -255,6 +195,50 @@ public class AdminTaskDetailsActivity extends BaseActivity implements OnClickLis
 			lvTaskDetails.stopLoadMore();
 			lvTaskDetails.setRefreshTime(getResources().getString(R.string.just_update));
 		}
+	}
+
+	static Context access$000(AdminTaskDetailsActivity activity) {
+		return activity.context;
+	}
+
+	static String access$100(AdminTaskDetailsActivity activity) {
+		return activity.tid;
+	}
+
+	static Task access$200(AdminTaskDetailsActivity activity) {
+		return activity.task;
+	}
+
+	static Task access$202(AdminTaskDetailsActivity activity, Task task) {
+		return activity.task = task;
+	}
+
+	static PullUpDownListView access$300(AdminTaskDetailsActivity activity) {
+		return activity.lvTaskDetails;
+	}
+
+	static boolean access$400(AdminTaskDetailsActivity activity) {
+		return activity.isLoadMore;
+	}
+
+	static List<Data> access$500(AdminTaskDetailsActivity activity) {
+		return activity.lsData;
+	}
+
+	static List<Data> access$502(AdminTaskDetailsActivity activity, List<Data> lsData) {
+		return activity.lsData = lsData;
+	}
+
+	static AdaminTaskDetailsAdapter access$600(AdminTaskDetailsActivity activity) {
+		return activity.adapter;
+	}
+
+	static String access$702(AdminTaskDetailsActivity activity, String nextIid) {
+		return activity.nextIid = nextIid;
+	}
+
+	static void access$800(AdminTaskDetailsActivity activity, Task task) {
+		activity.setContent(task);
 	}
 
 }

@@ -28,8 +28,10 @@ public class ReleaseTaskActivity$9 implements AdapterView.OnItemClickListener {
             ReleaseTaskActivity.access$1702(this$0, (String) ReleaseTaskActivity.access$1800(this$0).get(position));
             ReleaseTaskActivity.access$2000(this$0).setText((CharSequence) ReleaseTaskActivity.access$1900(this$0).get(position));
         } else if (ReleaseTaskActivity.access$1500(this$0) == ReleaseTaskActivity.access$2100(this$0)) {
-            // This branch only updates the label and stores no value.
+            // This branch only updates the label and stores no value; the project of the old type
+            // is cleared, so that the project (and with it type and pcid) is chosen again.
             ReleaseTaskActivity.access$200(this$0).setText((CharSequence) ReleaseTaskActivity.access$2200(this$0).get(position));
+            ReleaseTaskActivity.access$2700(this$0).setText("");
         } else if (ReleaseTaskActivity.access$1500(this$0) == ReleaseTaskActivity.access$2300(this$0)) {
             ReleaseTaskActivity.access$2402(this$0, (String) ReleaseTaskActivity.access$2500(this$0).get(position));
             ReleaseTaskActivity.access$2700(this$0).setText((CharSequence) ReleaseTaskActivity.access$2600(this$0).get(position));

@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.AdapterView;
-import android.widget.AdapterView.OnItemClickListener;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -22,10 +20,10 @@ import cn.melvevex.xiaoxin.model.MustdoCategory;
 import cn.melvevex.xiaoxin.model.ReadCategory;
 import cn.melvevex.xiaoxin.model.SportsCategory;
 import cn.melvevex.xiaoxin.model.StarCategory;
+import cn.melvevex.xiaoxin.model.response.BaseResponse;
 import cn.melvevex.xiaoxin.network.PostRequest;
-import cn.melvevex.xiaoxin.network.ResponseCallBack;
-import cn.melvevex.xiaoxin.network.VolleyResult;
 import cn.melvevex.xiaoxin.ui.Activity.BaseActivity;
+import cn.melvevex.xiaoxin.util.CallBack;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.util.ControlUtils;
 import cn.melvevex.xiaoxin.util.StringUtils;
@@ -112,14 +110,7 @@ public class ReleaseTaskActivity extends BaseActivity
 		titleView.setMiddleText(getResources().getString(R.string.release_task));
 		titleView.setLeftBtnImage(R.drawable.but_return);
 
-		titleView.getLeftBtn().setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				finish();
-			}
-		});
+		titleView.getLeftBtn().setOnClickListener(new ReleaseTaskActivity$1(this));
 	}
 
 	/**
@@ -141,35 +132,13 @@ public class ReleaseTaskActivity extends BaseActivity
 	 */
 	private void initListener()
 	{
-		etMustdo.setOnClickListener(new OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				showMustdoDialog();
-			}
-		});
+		etMustdo.setOnClickListener(new ReleaseTaskActivity$2(this));
 
 		// 选择类型
-		etType.setOnClickListener(new OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				showTypeDialog();
-			}
-		});
+		etType.setOnClickListener(new ReleaseTaskActivity$3(this));
 
 		// 选择项目
-		etPoject.setOnClickListener(new OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				String str = ControlUtils.getEditTextString(etType);
-				showPojectDialog(str);
-			}
-		});
+		etPoject.setOnClickListener(new ReleaseTaskActivity$4(this));
 
 		// 点击选择年级
 		etObject.setOnClickListener(new View.OnClickListener()
@@ -210,28 +179,28 @@ public class ReleaseTaskActivity extends BaseActivity
 		// The request carries no body parameters. The token travels in the URL.
 		String url = StringUtils.apiUrlFormat(context, "task.init", ConstantUtils.token);
 		request.setParams(url, param);
-		request.setResponseCallBack(new ResponseCallBack()
+		request.setResponseCallBack(new CallBack<String, BaseResponse>()
 		{
 			@Override
-			public void onSuccess(VolleyResult result)
+			public void execute(String message, BaseResponse result)
 			{
 				// 获取作业ID列表
-				mustdoCategoryList = result.getListSlice("mustduList", MustdoCategory.class);
+				mustdoCategoryList = result.getMustdoCategoryList();
 				// 五心
 
-				starCategoryList = result.getListSlice("cateStarList", StarCategory.class);
+				starCategoryList = result.getStarCategory();
 				// 劳动
 
-				lifeCategoryList = result.getListSlice("cateLifeList", LifeCategory.class);
+				lifeCategoryList = result.getLifeCategoryList();
 				// 运动
 
-				sportsCategoryList = result.getListSlice("cateSportsList", SportsCategory.class);
+				sportsCategoryList = result.getSportsCategoryList();
 				// 阅读
 
-				readCategoryList = result.getListSlice("cateReadList", ReadCategory.class);
+				readCategoryList = result.getReadCategoryList();
 				// 年级
 
-				gradeList = result.getListSlice("gradeList", Grade.class);
+				gradeList = result.getGradeList();
 			}
 		});
 
@@ -436,12 +405,14 @@ public class ReleaseTaskActivity extends BaseActivity
 		param.put("grade", "" + grade);
 		String url = StringUtils.apiUrlFormat(context, "task.pub", ConstantUtils.token);
 		request.setParams(url, param);
-		request.setResponseCallBack(new ResponseCallBack()
+		request.setResponseCallBack(new CallBack<String, BaseResponse>()
 		{
 			@Override
-			public void onSuccess(VolleyResult result)
+			public void execute(String message, BaseResponse result)
 			{
-				Toast.makeText(context, "添加成功！", Toast.LENGTH_SHORT);
+				Toast.makeText(context, "添加成功！", Toast.LENGTH_SHORT).show();
+				// 任务管理据此刷新列表
+				setResult(ConstantUtils.RESULT_CORDE_TASK);
 				finish();
 			}
 		});
@@ -454,41 +425,8 @@ public class ReleaseTaskActivity extends BaseActivity
 		Display d = this.getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
 		// Position indexes the name and id lists together, so each pair of parallel lists must be
 		// filled in the same order and kept the same length.
-		dialog.getLvOption().setOnItemClickListener(new OnItemClickListener()
-		{
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
-			{
-				if (listIndex == MUSTDU)
-				{
-					mustdo = mustdoCategoryIdList.get(position);
-					etMustdo.setText(mustdoCategoryNameList.get(position));
-				}
-				else if (listIndex == TYPE)
-				{
-					etType.setText(typeNameList.get(position));
-				}
-				else if (listIndex == PROJECT)
-				{
-					pcid = pcidIdList.get(position);
-					etPoject.setText(pcidNameList.get(position));
-				}
-				else if (listIndex == GRADE)
-				{
-					grade = gradeIdLIst.get(position);
-					etObject.setText(gradeNameList.get(position));
-				}
-				dialog.dismiss();
-			}
-		});
-		dialog.getBtCancel().setOnClickListener(new OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
-			{
-				dialog.dismiss();
-			}
-		});
+		dialog.getLvOption().setOnItemClickListener(new ReleaseTaskActivity$9(this, dialog));
+		dialog.getBtCancel().setOnClickListener(new ReleaseTaskActivity$10(this, dialog));
 		dialog.setTitle(title);
 		dialog.setTvOptionName(optionName);
 
@@ -510,5 +448,115 @@ public class ReleaseTaskActivity extends BaseActivity
 		// Slightly translucent, so the activity behind stays faintly visible.
 		wl.alpha = 0.9f;
 		window.setAttributes(wl);
+	}
+
+	static void access$000(ReleaseTaskActivity activity)
+	{
+		activity.showMustdoDialog();
+	}
+
+	static void access$100(ReleaseTaskActivity activity)
+	{
+		activity.showTypeDialog();
+	}
+
+	static EditText access$200(ReleaseTaskActivity activity)
+	{
+		return activity.etType;
+	}
+
+	static void access$300(ReleaseTaskActivity activity, String type)
+	{
+		activity.showPojectDialog(type);
+	}
+
+	static int access$1500(ReleaseTaskActivity activity)
+	{
+		return activity.listIndex;
+	}
+
+	static int access$1600(ReleaseTaskActivity activity)
+	{
+		return activity.MUSTDU;
+	}
+
+	static String access$1702(ReleaseTaskActivity activity, String mustdo)
+	{
+		return activity.mustdo = mustdo;
+	}
+
+	static List<String> access$1800(ReleaseTaskActivity activity)
+	{
+		return activity.mustdoCategoryIdList;
+	}
+
+	static List<String> access$1900(ReleaseTaskActivity activity)
+	{
+		return activity.mustdoCategoryNameList;
+	}
+
+	static EditText access$2000(ReleaseTaskActivity activity)
+	{
+		return activity.etMustdo;
+	}
+
+	static int access$2100(ReleaseTaskActivity activity)
+	{
+		return activity.TYPE;
+	}
+
+	static List<String> access$2200(ReleaseTaskActivity activity)
+	{
+		return activity.typeNameList;
+	}
+
+	static int access$2300(ReleaseTaskActivity activity)
+	{
+		return activity.PROJECT;
+	}
+
+	static String access$2402(ReleaseTaskActivity activity, String pcid)
+	{
+		return activity.pcid = pcid;
+	}
+
+	static List<String> access$2500(ReleaseTaskActivity activity)
+	{
+		return activity.pcidIdList;
+	}
+
+	static List<String> access$2600(ReleaseTaskActivity activity)
+	{
+		return activity.pcidNameList;
+	}
+
+	static EditText access$2700(ReleaseTaskActivity activity)
+	{
+		return activity.etPoject;
+	}
+
+	static int access$2800(ReleaseTaskActivity activity)
+	{
+		return activity.GRADE;
+	}
+
+	static String access$2902(ReleaseTaskActivity activity, String grade)
+	{
+		return activity.grade = grade;
+	}
+
+	static List<String> access$3000(ReleaseTaskActivity activity)
+	{
+		return activity.gradeIdLIst;
+	}
+
+	static List<String> access$3100(ReleaseTaskActivity activity)
+	{
+		return activity.gradeNameList;
+	}
+
+	static EditText access$3200(ReleaseTaskActivity activity)
+	{
+		return activity.etObject;
 	}
 }

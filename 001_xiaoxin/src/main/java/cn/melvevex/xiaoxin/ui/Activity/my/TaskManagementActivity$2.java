@@ -40,6 +40,9 @@ public class TaskManagementActivity$2 implements AdapterView.OnItemClickListener
     // lastId is reset to "0" before the fetch, so the search starts over instead of continuing
     // from the previous filter's cursor.
     this.this$0.lastId = "0";
+    // the new filter's first page replaces the rows, and paging is on again
+    this.this$0.isLoadMore = false;
+    this.this$0.xRecView.setPullLoadEnable(true);
     this.this$0.getSearchTimeLine();
   }
 }
