@@ -50,8 +50,8 @@ class PublishRoutes {
             if (category == null) {
                 throw new StubServer.Refusal(400, "请选择类别");
             }
-            if (call.param("subject").isEmpty() || call.param("content").isEmpty()) {
-                throw new StubServer.Refusal(400, "标题和内容不能为空");
+            if (call.param("subject").isEmpty()) {
+                throw new StubServer.Refusal(400, "请输入标题");
             }
             JsonArray imgs = new JsonArray();
             for (int i = 0; !call.param("imgs[" + i + "]").isEmpty(); i++) {
@@ -67,13 +67,12 @@ class PublishRoutes {
             }
             post.addProperty("img", imgs.size() > 0 ? imgs.get(0).getAsString() : "");
             post.add("imgs", imgs);
-            post.addProperty("h5", "");
+            post.addProperty("h5", "https://school-service.example/h5/detail.html?slid=" + post.get("slid").getAsString());
             post.addProperty("comments", "0");
             post.addProperty("goods", "0");
             post.addProperty("updatetime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
             post.addProperty("is_new", "1");
-            JsonArray posts = server.db.getAsJsonArray("posts");
-            posts.asList().add(0, post);
+            server.db.getAsJsonArray("posts").add(post);
             reply.addProperty("slid", post.get("slid").getAsString());
         });
     }
