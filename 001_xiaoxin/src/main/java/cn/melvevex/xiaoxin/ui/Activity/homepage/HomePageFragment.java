@@ -105,7 +105,7 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
 
         context = getActivity();
         mainActivity = (MainActivity) getActivity();
-        // The adapter holds lsData itself, not a copy, and every page load appends to that list.
+        // The adapter holds lsData itself, not a copy; each reply hands the current list to update().
         adapter = new HomePageAdapter(context, lsData);
         configImageLoader();
         initHeadView();//订制的下拉刷新类
