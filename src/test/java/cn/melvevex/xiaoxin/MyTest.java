@@ -2,9 +2,15 @@ package cn.melvevex.xiaoxin;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+
 import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -14,6 +20,7 @@ import cn.melvevex.xiaoxin.ui.Activity.MainActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.MyActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.MyMessageActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.UpdatePasswordActivity;
+import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.util.SharedPreferenceUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -43,11 +50,23 @@ public class MyTest extends ServerTest {
     }
 
     @Test
-    public void myInfoShowsTheUserAndLogoutClosesTheScreens() {
+    public void myInfoShowsTheUserSetsTheAvatarAndLogsOut() throws Exception {
         Activity main = login("teacher", MainActivity.class).get();
         MyMessageActivity info = Robolectric.buildActivity(MyMessageActivity.class).setup().get();
         waitFor(() -> text(info, R.id.tv_my_message_name).equals("王老师"));
         assertEquals("teacher", text(info, R.id.tv_my_message_username));
+        // set an avatar: pick an image, it is uploaded and becomes the user's avatar
+        click(info, R.id.ll_my_message_avatar);
+        File image = new File(info.getCacheDir(), "me.png");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        ShadowToast.reset();
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        assertEquals("设置成功", toast());
+        JsonArray files = server.db.getAsJsonArray("files");
+        String url = files.get(files.size() - 1).getAsJsonObject().get("url").getAsString();
+        assertEquals(url, server.find("users", "username", "teacher").get("avator").getAsString());
+        assertEquals(url, ConstantUtils.user.getAvator());
         click(info, R.id.tv_my_message_password);
         assertEquals(UpdatePasswordActivity.class.getName(), started(info));
         click(info, R.id.bt_my_message_logout);
