@@ -19,6 +19,8 @@ import cn.melvevex.xiaoxin.ui.Activity.LoginActivity;
 import cn.melvevex.xiaoxin.ui.Activity.MainActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.MyActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.MyMessageActivity;
+import cn.melvevex.xiaoxin.ui.Activity.my.MyTaskActivity;
+import cn.melvevex.xiaoxin.ui.Activity.my.TaskManagementActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.UpdatePasswordActivity;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.util.SharedPreferenceUtils;
@@ -47,6 +49,17 @@ public class MyTest extends ServerTest {
         assertEquals(MyMessageActivity.class.getName(), started(my));
         click(my, R.id.iv_my_back);
         assertTrue(my.isFinishing());
+    }
+
+    @Test
+    public void tasksRowOpensMyTasksForAStudentAndTaskManagementOtherwise() {
+        String[][] cases = {{"student", MyTaskActivity.class.getName()}, {"teacher", TaskManagementActivity.class.getName()}};
+        for (String[] c : cases) {
+            login(c[0], MainActivity.class);
+            MyActivity my = Robolectric.buildActivity(MyActivity.class).setup().get();
+            click(my, R.id.tv_my_task);
+            assertEquals(c[1], started(my));
+        }
     }
 
     @Test

@@ -30,6 +30,7 @@ public class MyActivity extends BaseActivity {
         tvName = (TextView) findViewById(R.id.tv_my_name);
         tvGrade = (TextView) findViewById(R.id.tv_my_grade);
         findViewById(R.id.tv_my_message).setOnClickListener(new MyActivity$1(this));
+        findViewById(R.id.tv_my_task).setOnClickListener(new MyActivity$2(this));
         findViewById(R.id.iv_my_back).setOnClickListener(new MyActivity$4(this));
         getUserInfo();
     }
