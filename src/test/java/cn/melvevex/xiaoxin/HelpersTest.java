@@ -110,7 +110,7 @@ public class HelpersTest extends ServerTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void pictureCompressionKeepsTheSmallestVersion() {
+    public void pictureCompressionKeepsTheSmallestVersionAndThumbnailsAreCut() throws Exception {
         int[] pixels = new int[400 * 300];
         Random random = new Random(1);
         for (int i = 0; i < pixels.length; i++) {
@@ -119,6 +119,14 @@ public class HelpersTest extends ServerTest {
         // even quality 4 is over 1 KB
         Bitmap compressed = ImageUtils.compressImage(Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888), 1);
         assertEquals(400, compressed.getWidth());
+        File photo = new File(app.getCacheDir(), "photo.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            compressed.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Bitmap thumbnail = ImageUtils.getImageThumbnail(photo.getPath(), 100, 50);
+        assertEquals(100, thumbnail.getWidth());
+        assertEquals(50, thumbnail.getHeight());
+        assertNull(ImageUtils.getImageThumbnail(new File(app.getCacheDir(), "none.png").getPath(), 100, 50));
     }
 
     @Test
