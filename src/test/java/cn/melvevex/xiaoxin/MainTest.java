@@ -124,8 +124,8 @@ public class MainTest extends ServerTest {
             }
         }
         EventBus.getDefault().post(MainActivity.READ);
-        waitFor(() -> rows(read) == 0);
-        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_fg_rv_read_default).getVisibility());
+        waitFor(() -> main.findViewById(R.id.tv_fg_rv_read_default).getVisibility() == View.VISIBLE);
+        assertEquals(0, rows(read));
         assertEquals(13, rows(life));
         // a new life post shows first once the life tag comes
         JsonObject post = posts.get(posts.size() - 1).getAsJsonObject().deepCopy();
