@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.melvevex.xiaoxin.Application.ApplicationController;
 import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.ui.Activity.Life.LifeFragement;
 import cn.melvevex.xiaoxin.ui.Activity.Sports.SportsFragement;
@@ -37,6 +38,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        ApplicationController.addActivity(getClass().getName(), this);
         tabs = new TextView[]{(TextView) findViewById(R.id.tv_tab_home), (TextView) findViewById(R.id.tv_tab_five),
                 (TextView) findViewById(R.id.tv_tab_sports), (TextView) findViewById(R.id.tv_tab_life),
                 (TextView) findViewById(R.id.tv_tab_read)};
