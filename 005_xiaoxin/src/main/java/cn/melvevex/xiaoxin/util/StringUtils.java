@@ -2,8 +2,6 @@ package cn.melvevex.xiaoxin.util;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -38,10 +36,6 @@ public final class StringUtils {
 
     public static String apiUrlFormat(Context context, String route) {
         return route;
-    }
-
-    public static String gsonString(Object object) {
-        return new Gson().toJson(object);
     }
 
     /**
