@@ -26,9 +26,6 @@ class CommentRoutes {
         // stores the user's comment on post slid; the post's comment count grows
         server.route("comment.pub", (call, reply) -> {
             JsonObject post = server.find("posts", "slid", call.param("slid"));
-            if (post == null) {
-                throw new StubServer.Refusal(400, "该内容不存在");
-            }
             JsonObject comment = new JsonObject();
             comment.addProperty("cmid", server.nextId("comments", "cmid"));
             comment.addProperty("slid", call.param("slid"));

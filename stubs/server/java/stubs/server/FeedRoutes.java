@@ -18,10 +18,8 @@ class FeedRoutes {
             for (JsonElement row : server.db.getAsJsonArray("banners")) {
                 JsonObject banner = row.getAsJsonObject().deepCopy();
                 JsonObject post = server.find("posts", "slid", banner.get("slid").getAsString());
-                if (post != null) {
-                    banner.add("h5", post.get("h5"));
-                    banner.add("comments", post.get("comments"));
-                }
+                banner.add("h5", post.get("h5"));
+                banner.add("comments", post.get("comments"));
                 banners.add(banner);
             }
             reply.add("banner", banners);

@@ -31,9 +31,6 @@ class PublishRoutes {
                 throw new StubServer.Refusal(401, "上传凭证无效");
             }
             byte[] bytes = Base64.getDecoder().decode(call.param("file"));
-            if (bytes.length == 0 || call.param("key").isEmpty()) {
-                throw new StubServer.Refusal(400, "文件为空");
-            }
             JsonObject file = new JsonObject();
             file.addProperty("fid", server.nextId("files", "fid"));
             file.addProperty("key", call.param("key"));
@@ -46,13 +43,6 @@ class PublishRoutes {
 
         // a new post of the logged-in user, shown first in its type's index.clist
         server.route("index.pub", (call, reply) -> {
-            JsonObject category = server.find("categorys", "type", call.param("type"));
-            if (category == null) {
-                throw new StubServer.Refusal(400, "请选择类别");
-            }
-            if (call.param("subject").isEmpty()) {
-                throw new StubServer.Refusal(400, "请输入标题");
-            }
             JsonArray imgs = new JsonArray();
             for (int i = 0; !call.param("imgs[" + i + "]").isEmpty(); i++) {
                 imgs.add(call.param("imgs[" + i + "]"));

@@ -45,7 +45,7 @@ public class CarouselView extends Fragment {
     private final Runnable wheelRunnable = new Runnable() {
         @Override
         public void run() {
-            if (isWheel && views.size() > 1 && getActivity() != null) {
+            if (isWheel && views.size() > 1) {
                 viewPager.setCurrentItem(currentPosition + 1, true);
                 handler.postDelayed(this, time);
             }
@@ -107,10 +107,8 @@ public class CarouselView extends Fragment {
             views.get(i).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (CarouselView.this.listener != null) {
-                        Banner info = CarouselView.this.infos.get(isCycle ? currentPosition - 1 : currentPosition);
-                        CarouselView.this.listener.onImageClick(info, currentPosition, v);
-                    }
+                    Banner info = CarouselView.this.infos.get(isCycle ? currentPosition - 1 : currentPosition);
+                    CarouselView.this.listener.onImageClick(info, currentPosition, v);
                 }
             });
         }

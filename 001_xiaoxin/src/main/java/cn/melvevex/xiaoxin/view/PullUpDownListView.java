@@ -114,9 +114,7 @@ public class PullUpDownListView extends ListView {
         pullRefreshing = true;
         setVisibleHeaderHeight(headerHeight);
         tvHeaderHint.setText(R.string.pull_header_loading);
-        if (listViewListener != null) {
-            listViewListener.onRefresh();
-        }
+        listViewListener.onRefresh();
     }
 
     public void stopRefresh() {
@@ -137,9 +135,7 @@ public class PullUpDownListView extends ListView {
     private void startLoadMore() {
         pullLoading = true;
         tvFooterHint.setText(R.string.pull_footer_loading);
-        if (listViewListener != null) {
-            listViewListener.onLoadMore();
-        }
+        listViewListener.onLoadMore();
     }
 
     static void access$000(PullUpDownListView listView) {

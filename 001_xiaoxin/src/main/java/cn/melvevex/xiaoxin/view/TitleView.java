@@ -19,19 +19,13 @@ public class TitleView extends RelativeLayout {
     private TextView tvMiddle;
     private ImageView ivRight;
 
-    public TitleView(Context context) {
-        this(context, null);
-    }
-
     public TitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_title, this, true);
         ivLeft = (ImageView) findViewById(R.id.iv_title_left);
         tvMiddle = (TextView) findViewById(R.id.tv_title_middle);
         ivRight = (ImageView) findViewById(R.id.iv_title_right);
-        if (getBackground() == null) {
-            setBackgroundResource(R.color.title_bg);
-        }
+        setBackgroundResource(R.color.title_bg);
     }
 
     public void setMiddleText(String text) {

@@ -14,10 +14,6 @@ public abstract class TosAbsSpinner extends TosAdapterView<SpinnerAdapter> {
 
     SpinnerAdapter mAdapter;
 
-    public TosAbsSpinner(Context context) {
-        super(context);
-    }
-
     public TosAbsSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

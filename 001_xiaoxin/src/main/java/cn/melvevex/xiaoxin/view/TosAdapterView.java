@@ -26,10 +26,6 @@ public abstract class TosAdapterView<T extends Adapter> extends ViewGroup {
     int mOldSelectedPosition = INVALID_POSITION;
     private OnItemSelectedListener mOnItemSelectedListener;
 
-    public TosAdapterView(Context context) {
-        super(context);
-    }
-
     public TosAdapterView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

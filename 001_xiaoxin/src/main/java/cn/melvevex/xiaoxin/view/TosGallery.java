@@ -22,10 +22,6 @@ public class TosGallery extends TosAbsSpinner {
     private int mOffset;
     private float mLastY;
 
-    public TosGallery(Context context) {
-        super(context);
-    }
-
     public TosGallery(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -175,7 +175,7 @@ private ViewHolder viewHolder;
     
     if (comments != null)
     {
-      // Each text field is written only when its value is not blank.
+      // Name, time and text are written only when not blank; a blank grade or class empties its field.
       if (StringUtils.isNotBlank(comments.getName()))
       {
         viewHolder.tvName.setText(comments.getName());

@@ -76,7 +76,6 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
             } else {
                 transaction.hide(fragments[i]);
             }
-            tabs[i].setSelected(i == index);
             tabs[i].setTextColor(getResources().getColor(i == index ? R.color.tab_text_selected : R.color.tab_text));
         }
         transaction.commit();

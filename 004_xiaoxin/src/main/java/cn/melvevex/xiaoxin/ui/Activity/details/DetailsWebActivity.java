@@ -47,7 +47,7 @@ public class DetailsWebActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 评论页返回时带回最新的评论数
-        if (resultCode == ConstantUtils.RESULT_CORDE_COMMENTS && data != null) {
+        if (resultCode == ConstantUtils.RESULT_CORDE_COMMENTS) {
             comments = String.valueOf(data.getIntExtra("commentlistsize", 0));
         }
     }
