@@ -9,18 +9,12 @@ class MyRoutes {
         server.route("user.getinfo", (call, reply) -> reply.add("user", UserRoutes.shown(call.user)));
         server.route("user.setavator", (call, reply) -> {
             String avator = call.param("avator");
-            if (avator.isEmpty()) {
-                throw new StubServer.Refusal(400, "请选择头像");
-            }
             call.user.addProperty("avator", avator);
             reply.addProperty("avator", avator);
         });
         server.route("user.changepassword", (call, reply) -> {
             if (!call.user.get("password").getAsString().equals(call.param("oldpassword"))) {
                 throw new StubServer.Refusal(400, "原密码错误");
-            }
-            if (call.param("newpassword").isEmpty()) {
-                throw new StubServer.Refusal(400, "请输入新密码");
             }
             call.user.addProperty("password", call.param("newpassword"));
         });

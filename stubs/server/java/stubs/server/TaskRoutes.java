@@ -49,8 +49,7 @@ class TaskRoutes {
             mustdo.add(mustdo("2", "选做"));
             reply.add("mustdo_category", mustdo);
             for (String type : new String[] {"star", "life", "sports", "read"}) {
-                JsonObject category = server.find("categorys", "type", type);
-                reply.add(type + "_category", category == null ? new JsonArray() : category.getAsJsonArray("subs"));
+                reply.add(type + "_category", server.find("categorys", "type", type).getAsJsonArray("subs"));
             }
             JsonArray grades = new JsonArray();
             Set<String> seen = new LinkedHashSet<>();
@@ -69,10 +68,7 @@ class TaskRoutes {
         // a new task, and one record for each student of its grade
         server.route("task.pub", (call, reply) -> {
             JsonObject category = server.find("categorys", "type", call.param("type"));
-            JsonObject project = category == null ? null : find(category.getAsJsonArray("subs"), "pcid", call.param("pcid"));
-            if (call.param("subject").isEmpty() || project == null) {
-                throw new StubServer.Refusal(400, "任务信息不完整");
-            }
+            JsonObject project = find(category.getAsJsonArray("subs"), "pcid", call.param("pcid"));
             JsonObject task = new JsonObject();
             task.addProperty("tid", server.nextId("tasks", "tid"));
             task.addProperty("uid", call.user.get("uid").getAsString());

@@ -7,7 +7,6 @@ import java.io.Serializable;
  */
 public class User implements Serializable {
     private static final long serialVersionUID = 1L;
-    private String uid;
     private String username;
     private String name;
     private String identity;

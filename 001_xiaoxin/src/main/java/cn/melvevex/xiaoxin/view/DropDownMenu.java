@@ -27,10 +27,6 @@ public class DropDownMenu extends LinearLayout {
     // 打开的标签, -1 为都收起
     private int current_tab_position = -1;
 
-    public DropDownMenu(Context context) {
-        this(context, null);
-    }
-
     public DropDownMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
