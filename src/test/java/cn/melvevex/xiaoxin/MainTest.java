@@ -25,6 +25,7 @@ import cn.melvevex.xiaoxin.ui.Activity.details.CommentsActivity;
 import cn.melvevex.xiaoxin.ui.Activity.details.DetailsWebActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.MyActivity;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
+import cn.melvevex.xiaoxin.view.PullUpDownListView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -163,5 +164,27 @@ public class MainTest extends ServerTest {
         assertEquals("3", shadowOf(details).getNextStartedActivity().getStringExtra("comments"));
         details.findViewById(R.id.iv_title_left).performClick();
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void aListReplyWithoutRowsLeavesTheTabsRefreshingAndPaging() {
+        // code 200 without a "data" list, and no further page
+        server.route("index.clist", (call, reply) -> reply.addProperty("next_iid", "-1"));
+        MainActivity main = login("teacher", MainActivity.class).get();
+        int[][] tabs = {{R.id.lv_lifeList, R.id.tv_five_defult}, {R.id.lv_sports, R.id.tv_sports_defult},
+                {R.id.lv_life, R.id.tv_life_defult}, {R.id.lv_fg_rv_read, R.id.tv_fg_rv_read_default}};
+        for (int[] tab : tabs) {
+            PullUpDownListView list = main.findViewById(tab[0]);
+            waitFor(() -> main.findViewById(tab[1]).getVisibility() == View.VISIBLE);
+            // a refresh then shows the rows, and a load-more without rows keeps them
+            server.route("index.clist", (call, reply) -> server.page(call, server.db.getAsJsonArray("posts"), "data", reply));
+            list.startPullRefresh();
+            waitFor(() -> rows(list) == 10);
+            server.route("index.clist", (call, reply) -> reply.addProperty("next_iid", "-1"));
+            View footer = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+            assertTrue(footer.performClick());
+            waitFor(() -> footer.getVisibility() == View.GONE);
+            assertEquals(10, rows(list));
+        }
     }
 }

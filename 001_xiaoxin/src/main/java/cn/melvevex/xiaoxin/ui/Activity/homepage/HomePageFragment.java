@@ -245,6 +245,12 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
     public void onClick(View view) {
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isHidden", isHidden());
+    }
+
     public void onRefresh() {
         isLoadMore = false;
         nextIid = "0";

@@ -119,10 +119,11 @@ public class FiveFragement extends Fragment implements View.OnClickListener, Pul
     @Override
     public void onRefresh() {
         // A refresh restarts paging at cursor "0" and empties the list before the request, so the
-        // rows are replaced rather than appended.
+        // rows are replaced rather than appended. Load-more stays off until the first page has come
+        // back with the next cursor, so a load-more cannot ask for the first page a second time.
         isLoadMore = false;
         nextIid = "0";
-        lvFive.setPullLoadEnable(true);
+        lvFive.setPullLoadEnable(false);
         lsData.clear();
         getHttpLifeList();
         // The pull indicators stop as soon as the request is sent, not when the response arrives.
@@ -152,12 +153,18 @@ public class FiveFragement extends Fragment implements View.OnClickListener, Pul
     public void onClick(View v) {
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isHidden", isHidden());
+    }
+
     private void initHeadView() {
         // These views are looked up through the activity, so their ids must be unique in the whole
         // activity layout.
         tvDefult = (TextView) getActivity().findViewById(R.id.tv_five_defult);
         lvFive = (PullUpDownListView) getActivity().findViewById(R.id.lv_lifeList);
-        // Loading more stays off until the first refresh turns it on.
+        // Loading more stays off until the first page's reply turns it on.
         lvFive.setPullLoadEnable(false);
         lvFive.setPullRefreshEnable(true);
         lvFive.setListViewListener(this);
@@ -191,19 +198,21 @@ public class FiveFragement extends Fragment implements View.OnClickListener, Pul
                 if (res.getCode() == 200) {
                     Log.e("tag", "请求数据返回成功");
                     // The server returns "-1" as next_iid when no pages remain, so pulling up to
-                    // load more is turned off until the next refresh turns it on again.
+                    // load more is turned off; any other next_iid turns it on.
                     if (res.getNextIId().equals("-1")) {
                         lvFive.setPullLoadEnable(false);
+                    } else {
+                        lvFive.setPullLoadEnable(true);
                     }
                     // Loading more appends to the current list. A refresh replaces the field with
                     // the returned list, so item clicks then read the new list.
-                    if (isLoadMore) {
+                    if (isLoadMore && res.getDataList() != null) {
                         lsData.addAll(res.getDataList());
-                    } else {
+                    } else if (res.getDataList() != null) {
                         lsData = res.getDataList();
                     }
-                    // The returned list may be null. The adapter is then left as it was, and the
-                    // empty placeholder is shown.
+                    // The returned list may be null. lsData is then kept as it was (emptied by a
+                    // refresh), and the empty placeholder is shown when it holds no rows.
                     if (lsData != null) {
                         adapter.update(lsData);
                     }

@@ -166,13 +166,19 @@ public class SportsFragement extends Fragment implements View.OnClickListener ,P
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isHidden", isHidden());
+    }
+
+    @Override
     public void onRefresh() {
         isLoadMore = false;
         // "0" asks the server for the first page.
         nextIid = "0";
-        // Load-more stays off until the first refresh, and a refresh turns it back on after the
-        // last page disabled it.
-        lvSports.setPullLoadEnable(true);
+        // Load-more stays off until the first page has come back with the next id, so a load-more
+        // cannot ask for the first page a second time.
+        lvSports.setPullLoadEnable(false);
         lsData.clear();
         getHttpSpotrsList();
         // The spinners are stopped right after the request is issued, not when its response
@@ -199,19 +205,22 @@ public class SportsFragement extends Fragment implements View.OnClickListener ,P
             public void execute(String url, BaseResponse response) {
                 if (response.getCode() == 200) {
                     Log.e("tag", "请求数据返回成功");
-                    // A next id of "-1" means no further pages, so pull-to-load is turned off.
+                    // A next id of "-1" means no further pages, so pull-to-load is turned off;
+                    // any other id turns it on.
                     if(response.getNextIId().equals("-1")){
                         lvSports.setPullLoadEnable(false);
-                    }
-                    if (isLoadMore) {
-                        lsData.addAll(response.getDataList());
                     } else {
+                        lvSports.setPullLoadEnable(true);
+                    }
+                    if (isLoadMore && response.getDataList() != null) {
+                        lsData.addAll(response.getDataList());
+                    } else if (response.getDataList() != null) {
                         // A refresh replaces lsData with the response list, so the adapter, built
                         // with the earlier list, only sees it through update() below.
                         lsData = response.getDataList();
                     }
-                    // A null list leaves the adapter unchanged, and the check below then shows the
-                    // empty-list hint.
+                    // A reply without a list keeps lsData as it was (emptied by a refresh), and the
+                    // check below then shows the empty-list hint.
                     if (null != lsData)
                         adapter.update(lsData);
                     // Stored only after a 200 response, so a failed request retries the same page.

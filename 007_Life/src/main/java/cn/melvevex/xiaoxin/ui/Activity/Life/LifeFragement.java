@@ -145,7 +145,9 @@ public class LifeFragement extends Fragment implements View.OnClickListener, Pul
     public void onRefresh() {
         isLoadMore = false;
         nextIid = "0";
-        lvlife.setPullLoadEnable(true);
+        // Load-more stays off until the first page has come back with the next id, so a load-more
+        // cannot ask for the first page a second time.
+        lvlife.setPullLoadEnable(false);
         // This empties the list the adapter currently holds, so the view shows nothing until the
         // response arrives.
         lsData.clear();
@@ -180,6 +182,12 @@ public class LifeFragement extends Fragment implements View.OnClickListener, Pul
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isHidden", isHidden());
+    }
+
 
     //获取生活资讯列表数据
     private void getHttpLifeList() {
@@ -201,14 +209,17 @@ public class LifeFragement extends Fragment implements View.OnClickListener, Pul
                 if (baseResponse.getCode() == 200) {
                     Log.e("tag", "请求数据返回成功");
                     // A next_iid of "-1" from the server means there are no more pages, so
-                    // pull-to-load is turned off.
+                    // pull-to-load is turned off; any other next_iid turns it on.
                     if (baseResponse.getNextIId().equals("-1"))
                         lvlife.setPullLoadEnable(false);
-                    // On refresh, lsData is replaced by the response list rather than filled, so
-                    // the adapter must be handed the new reference via update.
-                    if (isLoadMore)
-                        lsData.addAll(baseResponse.getDataList());
                     else
+                        lvlife.setPullLoadEnable(true);
+                    // On refresh, lsData is replaced by the response list rather than filled, so
+                    // the adapter must be handed the new reference via update. A reply without a
+                    // list keeps lsData as it was (emptied by the refresh).
+                    if (isLoadMore && baseResponse.getDataList() != null)
+                        lsData.addAll(baseResponse.getDataList());
+                    else if (baseResponse.getDataList() != null)
                         lsData = baseResponse.getDataList();
                     if (lsData != null)
                         adapter.update(lsData);

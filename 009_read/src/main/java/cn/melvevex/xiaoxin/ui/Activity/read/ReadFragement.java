@@ -96,7 +96,7 @@ public class ReadFragement extends Fragment implements View.OnClickListener, Pul
         // when these lookups run.
         tvReadDefult = (TextView) getActivity().findViewById(R.id.tv_fg_rv_read_default);
         lvRead = (PullUpDownListView) getActivity().findViewById(R.id.lv_fg_rv_read);
-        // Load-more stays off until the first refresh turns it on.
+        // Load-more stays off until the first page's reply turns it on.
         lvRead.setPullLoadEnable(false);
         lvRead.setPullRefreshEnable(true);
         lvRead.setListViewListener(this);
@@ -147,11 +147,12 @@ public class ReadFragement extends Fragment implements View.OnClickListener, Pul
      */
     @Override
     public void onRefresh() {
-        // A refresh resets the paging cursor to "0" and turns load-more back on. Responses are
-        // then used in place of the list, not appended.
+        // A refresh resets the paging cursor to "0" and turns load-more off until the first page
+        // has come back with the next cursor, so a load-more cannot ask for the first page a
+        // second time. Responses are then used in place of the list, not appended.
         isLoadMore = false;
         nextIid = "0";
-        lvRead.setPullLoadEnable(true);
+        lvRead.setPullLoadEnable(false);
         lsData.clear();
         getHttpLifeList();
         // onLoad stops the refresh and load-more indicators as soon as the request is sent,
@@ -177,17 +178,19 @@ public class ReadFragement extends Fragment implements View.OnClickListener, Pul
                 if (response.getCode() == 200) {
                     Log.e("tag", "请求数据返回成功");
                     // The server sends "-1" as the next cursor when there are no more pages, so
-                    // pulling up to load more is switched off.
+                    // pulling up to load more is switched off; any other cursor switches it on.
                     if (response.getNextIId().equals("-1")) {
                         //-1代表没有数据了
                         lvRead.setPullLoadEnable(false);
-                    }
-                    if (isLoadMore) {
-                        lsData.addAll(response.getDataList());
                     } else {
+                        lvRead.setPullLoadEnable(true);
+                    }
+                    if (isLoadMore && response.getDataList() != null) {
+                        lsData.addAll(response.getDataList());
+                    } else if (response.getDataList() != null) {
                         // On a refresh the response list replaces lsData instead of being copied
-                        // in, so later load-more pages append to it. It may be null, which the
-                        // checks below allow for.
+                        // in, so later load-more pages append to it. A reply without a list keeps
+                        // lsData as it was (emptied by the refresh).
                         lsData = response.getDataList();
                     }
                     if (lsData != null) {
@@ -225,5 +228,11 @@ public class ReadFragement extends Fragment implements View.OnClickListener, Pul
 
     @Override
     public void onClick(View v) {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isHidden", isHidden());
     }
 }
