@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -15,6 +16,7 @@ import com.google.gson.JsonObject;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -135,6 +137,20 @@ public class MainTest extends ServerTest {
         posts.add(post);
         EventBus.getDefault().post(MainActivity.LIFE);
         waitFor(() -> rows(life) == 10 && title(life, 1).equals("种树"));
+    }
+
+    @Test
+    public void recreatedMainShowsTheChosenTabAlone() {
+        ActivityController<MainActivity> controller = login("teacher", MainActivity.class);
+        click(controller.get(), R.id.tv_tab_sports);
+        controller.recreate();
+        ViewGroup pages = controller.get().findViewById(R.id.fl_main_content);
+        int shown = 0;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            shown += pages.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, shown);
+        assertTrue(controller.get().findViewById(R.id.lv_sports).isShown());
     }
 
     @Test

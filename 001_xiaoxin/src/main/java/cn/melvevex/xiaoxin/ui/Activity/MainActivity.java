@@ -33,6 +33,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     private Fragment[] fragments;
     private TextView[] tabs;
     private CarouselView carouselView;  // 首页的轮播图
+    private int tab;                    // 当前显示的页
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,15 +49,30 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         fragments = new Fragment[]{new HomePageFragment(), new FiveFragement(), new SportsFragement(),
                 new LifeFragement(), new ReadFragement()};
         carouselView = new CarouselView();
+        if (savedInstanceState != null) {
+            // 重建时 FragmentManager 已恢复了各页和轮播图: 用回它们, 显示原来那页
+            for (int i = 0; i < fragments.length; i++) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(fragments[i].getClass().getName());
+            }
+            carouselView = (CarouselView) getSupportFragmentManager().findFragmentById(R.id.carouse_view);
+            showTab(savedInstanceState.getInt("tab"));
+            return;
+        }
         // 各页的控件都从 activity 里找, 所以五页一起加进来, 只显示当前页;
         // 轮播图放进首页布局里的 carouse_view, 首页再从 FragmentManager 里找到它
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : fragments) {
-            transaction.add(R.id.fl_main_content, fragment);
+            transaction.add(R.id.fl_main_content, fragment, fragment.getClass().getName());
         }
         transaction.add(R.id.carouse_view, carouselView);
         transaction.commit();
         showTab(0);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tab", tab);
     }
 
     @Override
@@ -69,6 +85,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     }
 
     private void showTab(int index) {
+        tab = index;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
             if (i == index) {
