@@ -187,7 +187,7 @@ public class MainTest extends ServerTest {
         // code 200 without a "data" list, and no further page
         server.route("index.clist", (call, reply) -> reply.addProperty("next_iid", "-1"));
         MainActivity main = login("teacher", MainActivity.class).get();
-        int[][] tabs = {{R.id.lv_lifeList, R.id.tv_five_defult}, {R.id.lv_sports, R.id.tv_sports_defult},
+        int[][] tabs = {{R.id.list_loadmore_config, R.id.tv_defult}, {R.id.lv_lifeList, R.id.tv_five_defult}, {R.id.lv_sports, R.id.tv_sports_defult},
                 {R.id.lv_life, R.id.tv_life_defult}, {R.id.lv_fg_rv_read, R.id.tv_fg_rv_read_default}};
         for (int[] tab : tabs) {
             PullUpDownListView list = main.findViewById(tab[0]);

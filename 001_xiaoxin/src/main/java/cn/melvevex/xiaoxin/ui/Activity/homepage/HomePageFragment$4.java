@@ -41,15 +41,18 @@ public class HomePageFragment$4 implements CallBack<String, BaseResponse> {
         // Any other code changes nothing: the list, the next id and the view stay as they were.
         if (baseResponse.getCode() == 200) {
             Log.e("tag", "\u8bf7\u6c42\u6570\u636e\u8fd4\u56de\u6210\u529f");
-            // A next id of "-1" marks the last page, so pull-to-load-more is switched off.
+            // A next id of "-1" marks the last page, so pull-to-load-more is switched off; any
+            // other id switches it on.
             if (baseResponse.getNextIId().equals("-1")) {
                 HomePageFragment.access$400(this.this$0).setPullLoadEnable(false);
+            } else {
+                HomePageFragment.access$400(this.this$0).setPullLoadEnable(true);
             }
             // When this flag is true the page is added to the current list. Otherwise the list is
-            // replaced by this page.
-            if (HomePageFragment.access$500(this.this$0)) {
+            // replaced by this page. A reply without a list keeps the list as it was.
+            if (HomePageFragment.access$500(this.this$0) && baseResponse.getDataList() != null) {
                 HomePageFragment.access$600(this.this$0).addAll(baseResponse.getDataList());
-            } else {
+            } else if (baseResponse.getDataList() != null) {
                 HomePageFragment.access$602(this.this$0, baseResponse.getDataList());
             }
             // The update is skipped when the stored list is null.
@@ -59,8 +62,8 @@ public class HomePageFragment$4 implements CallBack<String, BaseResponse> {
             // The next id is stored after the list update, and is stored even when it is "-1".
             HomePageFragment.access$802(this.this$0, baseResponse.getNextIId());
             // 8 is View.GONE and 0 is View.VISIBLE. The view hides when the list has items and
-            // shows when the list is null or empty. For example, a reply with 3 items and no
-            // earlier list hides it.
+            // shows when the list is empty. For example, a reply with 3 items and no earlier list
+            // hides it.
             if (HomePageFragment.access$600(this.this$0) != null && HomePageFragment.access$600(this.this$0).size() > 0) {
                 HomePageFragment.access$900(this.this$0).setVisibility(8);
             } else {

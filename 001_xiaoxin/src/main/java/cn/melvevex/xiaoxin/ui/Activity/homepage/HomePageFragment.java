@@ -254,7 +254,8 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
     public void onRefresh() {
         isLoadMore = false;
         nextIid = "0";
-        lvHomepageList.setPullLoadEnable(true);
+        // Load-more stays off until the first page's reply, so it cannot fetch the first page twice.
+        lvHomepageList.setPullLoadEnable(false);
         // The list is emptied before the first page is requested, so refreshed rows replace the
         // old ones instead of being appended.
         lsData.clear();
