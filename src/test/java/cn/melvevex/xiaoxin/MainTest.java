@@ -164,4 +164,24 @@ public class MainTest extends ServerTest {
         details.findViewById(R.id.iv_title_left).performClick();
         assertTrue(details.isFinishing());
     }
+
+    @Test
+    public void homeTabTakesARecommendReplyWithEmptyOrNoBanners() {
+        MainActivity main = login("student", MainActivity.class).get();
+        ListView list = main.findViewById(R.id.list_loadmore_config);
+        ViewPager pager = main.findViewById(R.id.vp_carousel);
+        waitFor(() -> rows(list) == 10 && pager.getAdapter() != null);
+        for (boolean empty : new boolean[]{true, false}) {
+            server.route("index.recommend", (call, reply) -> {
+                if (empty) {
+                    reply.add("banner", new JsonArray());
+                }
+            });
+            Object before = pager.getAdapter();
+            EventBus.getDefault().post(MainActivity.HOME);
+            waitFor(() -> pager.getAdapter() != before);
+            assertEquals(0, pager.getAdapter().getCount());
+        }
+        assertEquals(10, rows(list));
+    }
 }

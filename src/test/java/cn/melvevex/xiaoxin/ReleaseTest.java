@@ -31,6 +31,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import cn.melvevex.xiaoxin.model.response.BaseResponse;
 import cn.melvevex.xiaoxin.network.PostRequest;
@@ -38,6 +39,7 @@ import cn.melvevex.xiaoxin.ui.Activity.ReleaseInformationActivity;
 import cn.melvevex.xiaoxin.ui.Activity.album.ImagePreviewPagerActivity;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.util.StringUtils;
+import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -132,6 +134,28 @@ public class ReleaseTest extends ServerTest {
         ReleaseInformationActivity fresh = open();
         click(fresh, R.id.et_project);
         assertEquals("请先选择类别", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRefusedPostSentAgainCarriesItsImageOnce() throws IOException {
+        List<Map<String, String>> sent = new CopyOnWriteArrayList<>();
+        server.route("index.pub", (call, reply) -> {
+            sent.add(call.params);
+            throw new StubServer.Refusal(500, "发布失败");
+        });
+        ReleaseInformationActivity release = open();
+        type(release, R.id.et_style, "读书笔记");
+        choose(release, R.id.et_type, "请选择类别", "阅读");
+        choose(release, R.id.et_project, "请选择项目", "古诗词");
+        type(release, R.id.et_experience, "读了三首诗");
+        pick(release, "a.png");
+        click(release, R.id.bt_send);
+        waitFor(() -> sent.size() == 1);
+        assertEquals("发布失败", toast());
+        click(release, R.id.bt_send);
+        waitFor(() -> sent.size() == 2);
+        assertTrue(sent.get(1).containsKey("imgs[0]"));
+        assertFalse(sent.get(1).containsKey("imgs[1]"));
     }
 
     @Test

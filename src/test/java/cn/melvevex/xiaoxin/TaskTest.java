@@ -30,6 +30,7 @@ import cn.melvevex.xiaoxin.ui.Activity.my.TaskManagementActivity;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 import cn.melvevex.xiaoxin.view.PullUpDownListView;
 import cn.melvevex.xiaoxin.view.TitleView;
+import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -139,6 +140,20 @@ public class TaskTest extends ServerTest {
     }
 
     @Test
+    public void publishPickersOpenEmptyWhenTheInitFails() {
+        server.route("task.init", (call, reply) -> {
+            throw new StubServer.Refusal(500, "网络错误");
+        });
+        ReleaseTaskActivity release = Robolectric.buildActivity(ReleaseTaskActivity.class).setup().get();
+        assertEquals("网络错误", toast());
+        assertEquals("运动", pick(release, R.id.et_type, 2));
+        for (int field : new int[]{R.id.et_mustdo, R.id.et_project, R.id.et_object}) {
+            click(release, field);
+            assertEquals(0, ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_option_list_lv)).getCount());
+        }
+    }
+
+    @Test
     public void detailsShowTheCountsAndPageTheDoneRecords() {
         for (int i = 0; i < 12; i++) {
             addStudent("1", "同学" + i, i < 11 ? "1" : "0");
@@ -161,6 +176,22 @@ public class TaskTest extends ServerTest {
         Intent students = shadowOf(activity).getNextStartedActivity();
         assertEquals(StudentTaskActivity.class.getName(), students.getComponent().getClassName());
         assertEquals("1", students.getStringExtra("tid"));
+    }
+
+    @Test
+    public void detailsRefreshThatFailsLeavesNoRows() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdminTaskDetailsActivity.class).putExtra("tid", "1");
+        AdminTaskDetailsActivity activity = Robolectric.buildActivity(AdminTaskDetailsActivity.class, intent).setup().get();
+        PullUpDownListView list = (PullUpDownListView) activity.findViewById(R.id.lv_adminRecordAndTaskDetails_task);
+        waitFor(() -> rows(list, R.id.outsite_time).size() == 1);
+        server.route("task.detail", (call, reply) -> {
+            throw new StubServer.Refusal(500, "网络错误");
+        });
+        list.startPullRefresh();
+        // the list view knows at once that the rows went
+        assertEquals(list.getAdapter().getCount(), list.getCount());
+        assertEquals("网络错误", toast());
+        assertEquals(0, rows(list, R.id.outsite_time).size());
     }
 
     @Test

@@ -368,6 +368,8 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 	 */
 	final void uploadImage()
 	{
+		// A send again after a refused one starts without the earlier addresses.
+		imageUrlList.clear();
 		new AsyncTask<Void,Void,Integer>(){
       	   FileTransformer fileTransformer=null;
 			// Files are uploaded one by one with their list index. Returning null when there are

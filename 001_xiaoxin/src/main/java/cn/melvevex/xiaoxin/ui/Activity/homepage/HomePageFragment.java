@@ -176,16 +176,23 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         // The carousel is a fragment found through the activity's support fragment manager.
         carouselView = (CarouselView) getActivity().getSupportFragmentManager().findFragmentById(R.id.carouse_view);
 
+        // A reply without banners leaves the carousel with no pages.
+        if (bannerList == null) {
+            bannerList = new ArrayList<>();
+        }
         //将最后一个ImageView添加进來
-        views.add(ImageUtils.getImageView(context, bannerList.get(bannerList.size()-1).getImg()));
+        if (bannerList.size() > 0) {
+            views.add(ImageUtils.getImageView(context, bannerList.get(bannerList.size()-1).getImg()));
+        }
         // With banners A, B, C the views become C, A, B, C, A: the last image before the loop and
-        // the first after it give the carousel wrap-around copies. bannerList must hold at least
-        // one entry, since the line above reads its last element outside any try.
+        // the first after it give the carousel wrap-around copies.
         for (int i = 0; i < bannerList.size(); i++) {
             views.add(ImageUtils.getImageView(context, bannerList.get(i).getImg()));
         }
         //将第一个ImageView添加进來
-        views.add(ImageUtils.getImageView(context, bannerList.get(0).getImg()));
+        if (bannerList.size() > 0) {
+            views.add(ImageUtils.getImageView(context, bannerList.get(0).getImg()));
+        }
         carouselView.setCycle(true);
         // 在加载数据前设置是否循环
         carouselView.setData(views, bannerList, new HomePageFragment$9(this));
@@ -250,8 +257,9 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         nextIid = "0";
         lvHomepageList.setPullLoadEnable(true);
         // The list is emptied before the first page is requested, so refreshed rows replace the
-        // old ones instead of being appended.
+        // old ones instead of being appended; the adapter holds it and is told at once.
         lsData.clear();
+        adapter.notifyDataSetChanged();
         getHttpLifeList();
         onLoad();
         // Banners and recommend grades are reloaded on every refresh alongside the first page of

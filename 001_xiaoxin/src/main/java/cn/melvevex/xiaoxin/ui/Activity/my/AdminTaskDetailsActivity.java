@@ -169,10 +169,14 @@ public class AdminTaskDetailsActivity extends BaseActivity implements OnClickLis
 	public void onRefresh() {
 		isLoadMore = false;
 		// Resetting the cursor to "0" and clearing the list makes the request fetch the first
-		// page.
+		// page. The adapter shares the list and is told at once; on the first refresh, which init
+		// starts, it does not exist yet.
 		nextIid = "0";
 		lvTaskDetails.setPullLoadEnable(true);
 		lsData.clear();
+		if (adapter != null) {
+			adapter.notifyDataSetChanged();
+		}
 		initTaskDetails();
 		onLoad();
 	}

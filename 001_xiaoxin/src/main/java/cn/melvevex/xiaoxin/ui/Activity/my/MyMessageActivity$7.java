@@ -54,11 +54,11 @@ public class MyMessageActivity$7 implements CallBack<String, BaseResponse> {
             if (StringUtils.isNotBlank(baseResponse.getAvator())) {
                 try {
                     // Only image loading uses the decoded URL. The stored user avatar keeps the
-                    // raw encoded value. A malformed escape or a load error goes to the catch, so
-                    // the stored avatar is left unchanged and the error is only printed.
+                    // raw encoded value, and is stored first, so a malformed escape or a load error
+                    // that goes to the catch leaves only the shown image unchanged.
+                    ConstantUtils.user.setAvator(baseResponse.getAvator());
                     String decode = URLDecoder.decode(baseResponse.getAvator(), "UTF-8");
                     ImageUtils.imageLoad(MyMessageActivity.access$1200(this.this$0), decode, MyMessageActivity.access$1300(this.this$0));
-                    ConstantUtils.user.setAvator(baseResponse.getAvator());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -48,20 +48,20 @@ public class ReleaseTaskActivity extends BaseActivity
 	private Button btSendTask;
 	Context context;
 
-	List<MustdoCategory> mustdoCategoryList;
+	List<MustdoCategory> mustdoCategoryList = new ArrayList<MustdoCategory>();
 	List<String> mustdoCategoryNameList = new ArrayList<String>();
 	List<String> mustdoCategoryIdList = new ArrayList<String>();
 
 	List<String> typeNameList = new ArrayList<String>();
 
-	List<StarCategory> starCategoryList;
-	List<LifeCategory> lifeCategoryList;
-	List<SportsCategory> sportsCategoryList;
-	List<ReadCategory> readCategoryList;
+	List<StarCategory> starCategoryList = new ArrayList<StarCategory>();
+	List<LifeCategory> lifeCategoryList = new ArrayList<LifeCategory>();
+	List<SportsCategory> sportsCategoryList = new ArrayList<SportsCategory>();
+	List<ReadCategory> readCategoryList = new ArrayList<ReadCategory>();
 	List<String> pcidIdList = new ArrayList<String>();
 	List<String> pcidNameList = new ArrayList<String>();
 
-	List<Grade> gradeList;
+	List<Grade> gradeList = new ArrayList<Grade>();
 	List<String> gradeNameList = new ArrayList<String>();
 	List<String> gradeIdLIst = new ArrayList<String>();
 
@@ -313,8 +313,8 @@ public class ReleaseTaskActivity extends BaseActivity
 	final void showMustdoDialog()
 	{
 		listIndex = MUSTDU;
-		// The lists are filled only on the first open and reused afterwards. This relies on
-		// mustdoCategoryList having been assigned by the task.init response.
+		// The lists are filled on the first open after the task.init response and reused
+		// afterwards. Before that response mustdoCategoryList is empty and so is the dialog.
 		if (mustdoCategoryNameList.size() <= 0 && mustdoCategoryIdList.size() <= 0)
 		{
 			for (int i = 0; i < mustdoCategoryList.size(); i++)

@@ -220,8 +220,12 @@ public class TaskManagementActivity extends BaseActivity implements OnClickListe
 		isLoadMore = false;
 		lastId = "0";
 		xRecView.setPullLoadEnable(true);
-		// Empties the shared adapter list right away, before the new page arrives.
+		// Empties the shared adapter list right away, before the new page arrives, and tells the
+		// adapter; on the first refresh, which init starts, it does not exist yet.
 		listData.clear();
+		if (mAdapter != null) {
+			mAdapter.notifyDataSetChanged();
+		}
 
 		getSearchTimeLine();
 		// Runs as soon as getSearchTimeLine returns, not from its response callback, so the refresh
