@@ -187,8 +187,9 @@ public class MainTest extends ServerTest {
         // code 200 without a "data" list, and no further page
         server.route("index.clist", (call, reply) -> reply.addProperty("next_iid", "-1"));
         MainActivity main = login("teacher", MainActivity.class).get();
-        int[][] tabs = {{R.id.list_loadmore_config, R.id.tv_defult}, {R.id.lv_lifeList, R.id.tv_five_defult}, {R.id.lv_sports, R.id.tv_sports_defult},
-                {R.id.lv_life, R.id.tv_life_defult}, {R.id.lv_fg_rv_read, R.id.tv_fg_rv_read_default}};
+        int[][] tabs = {{R.id.list_loadmore_config, R.id.tv_defult}, {R.id.lv_lifeList, R.id.tv_five_defult},
+                {R.id.lv_sports, R.id.tv_sports_defult}, {R.id.lv_life, R.id.tv_life_defult},
+                {R.id.lv_fg_rv_read, R.id.tv_fg_rv_read_default}};
         for (int[] tab : tabs) {
             PullUpDownListView list = main.findViewById(tab[0]);
             waitFor(() -> main.findViewById(tab[1]).getVisibility() == View.VISIBLE);
@@ -202,5 +203,25 @@ public class MainTest extends ServerTest {
             waitFor(() -> footer.getVisibility() == View.GONE);
             assertEquals(10, rows(list));
         }
+    }
+
+    @Test
+    public void homeTabTakesARecommendReplyWithEmptyOrNoBanners() {
+        MainActivity main = login("student", MainActivity.class).get();
+        ListView list = main.findViewById(R.id.list_loadmore_config);
+        ViewPager pager = main.findViewById(R.id.vp_carousel);
+        waitFor(() -> rows(list) == 10 && pager.getAdapter() != null);
+        for (boolean empty : new boolean[]{true, false}) {
+            server.route("index.recommend", (call, reply) -> {
+                if (empty) {
+                    reply.add("banner", new JsonArray());
+                }
+            });
+            Object before = pager.getAdapter();
+            EventBus.getDefault().post(MainActivity.HOME);
+            waitFor(() -> pager.getAdapter() != before);
+            assertEquals(0, pager.getAdapter().getCount());
+        }
+        assertEquals(10, rows(list));
     }
 }
