@@ -3,11 +3,14 @@ package cn.melvevex.xiaoxin;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,6 +34,8 @@ import cn.melvevex.xiaoxin.view.TitleView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,12 +110,41 @@ public class CommentsTest extends ServerTest {
                 comment.addProperty("grade", "");
                 comment.addProperty("myclass", "");
             }
+            if (i == 5) {
+                // nor the last one's name, time or text when these are blank
+                comment.addProperty("name", "");
+                comment.addProperty("updatetime", "");
+                comment.addProperty("comment", "");
+            }
+            if (i == 7) {
+                comment.addProperty("avator", server.baseUrl() + "none.png");
+            }
             server.db.getAsJsonArray("comments").add(comment);
         }
         CommentsActivity activity = open("14");
         waitFor(() -> rows(activity).size() == 10);
         assertTrue(rows(activity).get(0).endsWith("第12条"));
         assertEquals("张校长   2016-04-05 11:20 第6条", rows(activity).get(6));
+        assertEquals("三年级 二班  ", rows(activity).get(7));
+        // a recycled row without an avatar shows none, not the last one's
+        ListView comments = activity.findViewById(R.id.lv_comment);
+        View row = comments.getAdapter().getView(comments.getHeaderViewsCount() + 5, null, comments);
+        assertNotNull(((ImageView) row.findViewById(R.id.iv_comment_head)).getDrawable());
+        row = comments.getAdapter().getView(comments.getHeaderViewsCount() + 6, row, comments);
+        assertNull(((ImageView) row.findViewById(R.id.iv_comment_head)).getDrawable());
+        // nor the one it was loading, once that load ends (Picasso batches its replies on the clock)
+        boolean[] ended = {false};
+        Picasso.with(activity).load(server.baseUrl() + "none.png").into(new ImageView(activity), new Callback.EmptyCallback() {
+            @Override
+            public void onError() {
+                ended[0] = true;
+            }
+        });
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            return ended[0];
+        });
+        assertNull(((ImageView) row.findViewById(R.id.iv_comment_head)).getDrawable());
         // the list's footer loads the next page; after the last one it is gone
         PullUpDownListView list = activity.findViewById(R.id.lv_comment);
         View footer = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);

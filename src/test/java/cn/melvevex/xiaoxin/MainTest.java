@@ -164,4 +164,22 @@ public class MainTest extends ServerTest {
         details.findViewById(R.id.iv_title_left).performClick();
         assertTrue(details.isFinishing());
     }
+
+    @Test
+    public void aRecycledFeedRowKeepsNothingOfTheLastPostForBlankFields() {
+        MainActivity main = login("teacher", MainActivity.class).get();
+        ListView life = main.findViewById(R.id.lv_life);
+        waitFor(() -> rows(life) == 10 && ((ViewPager) main.findViewById(R.id.vp_carousel)).getAdapter() != null);
+        // the second life post loses its title, text, likes and time
+        JsonObject post = server.find("posts", "subject", title(life, 2));
+        for (String key : new String[]{"subject", "content", "goods", "updatetime"}) {
+            post.addProperty(key, "");
+        }
+        EventBus.getDefault().post(MainActivity.LIFE);
+        waitFor(() -> rows(life) == 10 && title(life, 2).isEmpty());
+        View row = life.getAdapter().getView(2, life.getAdapter().getView(1, null, life), life);
+        for (int id : new int[]{R.id.goodstitle, R.id.tvContent, R.id.tvZambia, R.id.tvTime}) {
+            assertEquals("", ((TextView) row.findViewById(id)).getText().toString());
+        }
+    }
 }

@@ -5,11 +5,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,11 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import cn.melvevex.xiaoxin.ui.Activity.my.AdminTaskDetailsActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.ReleaseTaskActivity;
@@ -33,6 +38,8 @@ import cn.melvevex.xiaoxin.view.TitleView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -267,5 +274,40 @@ public class TaskTest extends ServerTest {
         ((ListView) dialog.findViewById(R.id.dialog_option_list_lv)).performItemClick(null, option, option);
         assertFalse(dialog.isShowing());
         return text(activity, field);
+    }
+
+    @Test
+    public void aRecycledRecordRowKeepsNothingOfTheLastRecordForBlankFields() {
+        server.find("records", "rid", "1").addProperty("img", server.baseUrl() + "none.png");
+        addStudent("1", "同学", "1");
+        JsonObject record = server.find("records", "subject", "同学的作业");
+        record.addProperty("subject", "");
+        record.addProperty("comments", "");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdminTaskDetailsActivity.class).putExtra("tid", "1");
+        AdminTaskDetailsActivity activity = Robolectric.buildActivity(AdminTaskDetailsActivity.class, intent).setup().get();
+        PullUpDownListView list = (PullUpDownListView) activity.findViewById(R.id.lv_adminRecordAndTaskDetails_task);
+        waitFor(() -> rows(list, R.id.outsite_time).size() == 2);
+        // the student's record has no title, text, time, count or image: its row shows none of 我的五心's
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        ImageView image = row.findViewById(R.id.outsite_head_portrait);
+        assertNotNull(image.getDrawable());
+        row = list.getAdapter().getView(list.getHeaderViewsCount() + 1, row, list);
+        for (int id : new int[]{R.id.outsite_time, R.id.outsite_address, R.id.outsite_brief, R.id.outsite_comment}) {
+            assertEquals("", ((TextView) row.findViewById(id)).getText().toString());
+        }
+        assertNull(image.getDrawable());
+        // nor the image it was loading, once that load ends (Picasso batches its replies on the clock)
+        boolean[] ended = {false};
+        Picasso.with(activity).load(server.baseUrl() + "none.png").into(new ImageView(activity), new Callback.EmptyCallback() {
+            @Override
+            public void onError() {
+                ended[0] = true;
+            }
+        });
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            return ended[0];
+        });
+        assertNull(image.getDrawable());
     }
 }

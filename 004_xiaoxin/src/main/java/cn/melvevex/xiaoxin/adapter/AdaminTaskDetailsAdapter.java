@@ -13,6 +13,8 @@ import cn.melvevex.xiaoxin.model.Data;
 import cn.melvevex.xiaoxin.util.ImageUtils;
 import cn.melvevex.xiaoxin.util.StringUtils;
 
+import com.squareup.picasso.Picasso;
+
 import java.net.URLDecoder;
 import java.util.List;
 
@@ -87,16 +89,24 @@ public class AdaminTaskDetailsAdapter extends BaseAdapter {
 
         if (StringUtils.isNotBlank(data.getSubject())) {
             viewHolder.tvTitle.setText(data.getSubject());
+        } else {
+            viewHolder.tvTitle.setText("");
         }
         if (StringUtils.isNotBlank(data.getContent())) {
             viewHolder.tvContent.setText(data.getContent());
+        } else {
+            viewHolder.tvContent.setText("");
         }
         if (StringUtils.isNotBlank(data.getUpdatetime())) {
             viewHolder.tvTime.setText(data.getUpdatetime());
+        } else {
+            viewHolder.tvTime.setText("");
         }
         if (StringUtils.isNotBlank(data.getComments())) {
             // The count gets the label appended, so "3" shows as "3评论".
             viewHolder.tvCommentNumber.setText(data.getComments() + "评论");
+        } else {
+            viewHolder.tvCommentNumber.setText("");
         }
         if (StringUtils.isNotBlank(data.getImg())){
             try {
@@ -108,7 +118,10 @@ public class AdaminTaskDetailsAdapter extends BaseAdapter {
                 e.printStackTrace();
             }
         }else {
-            // With no image, the default drawable is set as the background.
+            // With no image, the default drawable is set as the background; a recycled row first
+            // stops the image it was loading and drops the one it showed.
+            Picasso.with(context).cancelRequest(viewHolder.ivHead);
+            viewHolder.ivHead.setImageDrawable(null);
             viewHolder.ivHead.setBackgroundResource(R.drawable.aixin);
         }
 

@@ -15,6 +15,7 @@ import cn.melvevex.xiaoxin.util.StringUtils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.squareup.picasso.Picasso;
 
 import java.net.URLDecoder;
 import java.util.List;
@@ -175,22 +176,28 @@ private ViewHolder viewHolder;
     
     if (comments != null)
     {
-      // Name, time and text are written only when not blank; a blank grade or class empties its field.
+      // A blank field is emptied, so a recycled row shows nothing of the comment it showed before.
       if (StringUtils.isNotBlank(comments.getName()))
       {
         viewHolder.tvName.setText(comments.getName());
+      } else {
+        viewHolder.tvName.setText("");
       }
       
 
       if (StringUtils.isNotBlank(comments.getUpdatetime()))
       {
         viewHolder.tvTime.setText(comments.getUpdatetime());
+      } else {
+        viewHolder.tvTime.setText("");
       }
       
 
       if (StringUtils.isNotBlank(comments.getComment()))
       {
         viewHolder.tvContent.setText(comments.getComment());
+      } else {
+        viewHolder.tvContent.setText("");
       }
       
 
@@ -224,7 +231,8 @@ private ViewHolder viewHolder;
         }
       } else {
         // With no avatar, a fixed resource is set as the background instead of loading an image;
-        // a recycled row first drops the avatar it showed.
+        // a recycled row first stops the avatar it was loading and drops the one it showed.
+        Picasso.with(context).cancelRequest(viewHolder.ivHead);
         viewHolder.ivHead.setImageDrawable(null);
         viewHolder.ivHead.setBackgroundResource(2130903065);
       }

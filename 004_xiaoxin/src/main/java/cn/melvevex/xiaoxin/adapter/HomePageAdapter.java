@@ -77,12 +77,18 @@ public class HomePageAdapter extends BaseAdapter{
 		if(lifes != null) {
 			if (StringUtils.isNotBlank(lifes.getSubject())) {
 				viewHolder.tvTitle.setText(lifes.getSubject());
+			} else {
+				viewHolder.tvTitle.setText("");
 			}
 			if (StringUtils.isNotBlank(lifes.getContent())) {
 				viewHolder.tvContent.setText(lifes.getContent());
+			} else {
+				viewHolder.tvContent.setText("");
 			}
 			if (StringUtils.isNotBlank(lifes.getGoods())) {
 				viewHolder.tvZambia.setText(lifes.getGoods());
+			} else {
+				viewHolder.tvZambia.setText("");
 			}
 			// Visibility is set in both branches because a recycled row keeps the state left by
 			// its previous item.
@@ -101,6 +107,8 @@ public class HomePageAdapter extends BaseAdapter{
 			}
 			if (StringUtils.isNotBlank(lifes.getUpdatetime())) {
 				viewHolder.tvTime.setText(lifes.getUpdatetime());
+			} else {
+				viewHolder.tvTime.setText("");
 			}
 		}
 		return convertView;

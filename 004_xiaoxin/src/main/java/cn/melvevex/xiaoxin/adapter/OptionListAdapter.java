@@ -143,6 +143,8 @@ public class OptionListAdapter extends BaseAdapter {
         }
         if (StringUtils.isNotBlank(string)) {
             this.viewHolder.tvOptionName.setText((CharSequence)string);
+        } else {
+            this.viewHolder.tvOptionName.setText((CharSequence)"");
         }
         return convertView;
     }

@@ -72,13 +72,16 @@ public class PostRequest {
         if(httpControl) {
             progressDialog = ProgressDialog.show(mContext, "", mContext.getResources().getString(R.string.tip_loading), true, true);
         }
+        // Each request dismisses its own dialog, even when a later request on this instance has
+        // shown another one.
+        final ProgressDialog dialog = progressDialog;
 
         mErrorListener = new AbstractVolleyErrorListener(this.mContext) {
             @Override
             public void onError() {
                 // The dialog exists only if httpControl was true when the request started.
-                if (progressDialog != null)
-                progressDialog.dismiss();
+                if (dialog != null)
+                dialog.dismiss();
                 Log.e(NET_TAG, "onError");
             }
         };
@@ -91,7 +94,7 @@ public class PostRequest {
                 if (response != null ){
                     // Dismissed only under the same flag that created the dialog.
                     if(httpControl)
-                    progressDialog.dismiss();
+                    dialog.dismiss();
                     int code = response.getCode();
                     if (code == 200) {
                             // setResponseCallBack must have been called before a code 200 response
