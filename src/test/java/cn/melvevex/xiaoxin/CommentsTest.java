@@ -160,6 +160,19 @@ public class CommentsTest extends ServerTest {
         assertTrue(rows(activity).get(9).endsWith("第3条"));
     }
 
+    @Test
+    public void aReplyWithoutCommentsKeepsTheListRefreshing() {
+        // code 200, the last page, but no list
+        server.route("comment.clist", (call, reply) -> reply.addProperty("next_iid", "-1"));
+        CommentsActivity activity = open("0");
+        PullUpDownListView list = activity.findViewById(R.id.lv_comment);
+        View footer = list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+        waitFor(() -> footer.getVisibility() == View.GONE);
+        list.startPullRefresh();
+        waitFor(() -> footer.getVisibility() == View.GONE);
+        assertEquals(0, rows(activity).size());
+    }
+
     /** Logs in as student, then opens the comments of post 1 with the extras DetailsWebActivity$3 gives. */
     private CommentsActivity open(String comments) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -220,6 +220,34 @@ public class TaskTest extends ServerTest {
         assertEquals(View.GONE, footer(list).getVisibility());
     }
 
+    @Test
+    public void taskListsTakeAReplyWithoutRows() {
+        // code 200 and a next page, but no list: each screen keeps an empty list, loads more and
+        // refreshes again
+        JsonObject task = server.find("tasks", "tid", "1");
+        for (String route : new String[]{"task.search", "task.detail", "task.student"}) {
+            server.route(route, (call, reply) -> {
+                reply.addProperty("next_iid", "10");
+                reply.add("task", task);
+            });
+        }
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), AdminTaskDetailsActivity.class).putExtra("tid", "1");
+        Intent students = new Intent(RuntimeEnvironment.getApplication(), StudentTaskActivity.class).putExtra("tid", "1");
+        Activity[] screens = {Robolectric.buildActivity(TaskManagementActivity.class).setup().get(),
+                Robolectric.buildActivity(AdminTaskDetailsActivity.class, details).setup().get(),
+                Robolectric.buildActivity(StudentTaskActivity.class, students).setup().get()};
+        for (Activity screen : screens) {
+            PullUpDownListView[] list = new PullUpDownListView[1];
+            waitFor(() -> (list[0] = find(screen.getWindow().getDecorView())) != null
+                    && !ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(footer(list[0]).performClick());
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            list[0].startPullRefresh();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(list[0].getHeaderViewsCount() + 1, list[0].getAdapter().getCount());
+        }
+    }
+
     /** A task of the teacher's, for the third grade. */
     private void addTask(String type, String typeName, String subject) {
         JsonObject task = server.find("tasks", "tid", "2").deepCopy();

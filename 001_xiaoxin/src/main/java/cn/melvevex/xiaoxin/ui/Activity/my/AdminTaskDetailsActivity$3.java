@@ -24,9 +24,10 @@ public class AdminTaskDetailsActivity$3 implements CallBack<String, BaseResponse
                 AdminTaskDetailsActivity.access$300(activity).setPullLoadEnable(false);
             }
             // If access$400 is true, this page extends the current list; otherwise it replaces it.
-            if (AdminTaskDetailsActivity.access$400(activity)) {
+            // A reply without a list keeps the list as it was.
+            if (AdminTaskDetailsActivity.access$400(activity) && baseResponse.getDataList() != null) {
                 AdminTaskDetailsActivity.access$500(activity).addAll(baseResponse.getDataList());
-            } else {
+            } else if (baseResponse.getDataList() != null) {
                 AdminTaskDetailsActivity.access$502(activity, baseResponse.getDataList());
             }
 

@@ -19,12 +19,12 @@ public class StudentTaskActivity$2 implements CallBack<String, BaseResponse> {
             if (baseResponse.getNextIId().equals("-1"))
                 StudentTaskActivity.access$000(this$0).setPullLoadEnable(false);
             // When access$100 is false, this page replaces the list. Otherwise it is appended.
-            if (!StudentTaskActivity.access$100(this$0)) {
+            // A reply without a list keeps the list as it was.
+            if (!StudentTaskActivity.access$100(this$0) && baseResponse.getDataList() != null) {
                 StudentTaskActivity.access$202(this$0, baseResponse.getDataList());
-            } else {
+            } else if (baseResponse.getDataList() != null) {
                 StudentTaskActivity.access$200(this$0).addAll(baseResponse.getDataList());
             }
-            // Skips the adapter update when the list was replaced with null.
             if (StudentTaskActivity.access$200(this$0) != null)
                 StudentTaskActivity.access$300(this$0).update(StudentTaskActivity.access$200(this$0));
             StudentTaskActivity.access$402(this$0, baseResponse.getNextIId());

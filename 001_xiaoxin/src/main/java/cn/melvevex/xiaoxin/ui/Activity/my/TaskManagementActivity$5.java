@@ -37,11 +37,11 @@ public class TaskManagementActivity$5 implements CallBack<String, BaseResponse> 
       if (res.getNextIId().equals("-1")) {
         this.this$0.xRecView.setPullLoadEnable(false);
       }
-      if (this.this$0.isLoadMore) {
+      if (this.this$0.isLoadMore && res.getSearchList() != null) {
         this.this$0.listData.addAll(res.getSearchList());
-      } else {
-        // A new search drops earlier results instead of appending to them. The list may become
-        // null here, which the check below handles.
+      } else if (res.getSearchList() != null) {
+        // A new search drops earlier results instead of appending to them. A reply without a
+        // list keeps the list as it was.
         this.this$0.listData = res.getSearchList();
       }
       if (this.this$0.listData != null) {

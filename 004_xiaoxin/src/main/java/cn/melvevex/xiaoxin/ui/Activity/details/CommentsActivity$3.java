@@ -47,13 +47,13 @@ public class CommentsActivity$3 implements CallBack<String, BaseResponse> {
                 CommentsActivity.access$400(this$0).setPullLoadEnable(false);
             }
             // When access$500 returns true, the page is appended to the list from access$600.
-            // Otherwise the page is handed to access$602 in its place.
-            if (CommentsActivity.access$500(this$0)) {
+            // Otherwise the page is handed to access$602 in its place. A reply without a list
+            // keeps the list as it was.
+            if (CommentsActivity.access$500(this$0) && baseResponse.getLifeList() != null) {
                 CommentsActivity.access$600(this$0).addAll(baseResponse.getLifeList());
-            } else {
+            } else if (baseResponse.getLifeList() != null) {
                 CommentsActivity.access$602(this$0, baseResponse.getLifeList());
             }
-            // A null list skips the update and size steps, but the next id below is still stored.
             if (CommentsActivity.access$600(this$0) != null) {
                 CommentsActivity.access$700(this$0).update(CommentsActivity.access$600(this$0));
                 // Stores the size after merging, e.g. 20 held plus 10 new gives 30.
