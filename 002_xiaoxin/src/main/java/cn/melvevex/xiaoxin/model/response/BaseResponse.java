@@ -20,6 +20,7 @@ import cn.melvevex.xiaoxin.model.User;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -106,8 +107,9 @@ public class BaseResponse implements Serializable {
         this.task = task;
     }
 
+    // A reply may leave a list out: the list getters then give an empty list, never null.
     public List<Data> getDataList() {
-        return dataList;
+        return dataList == null ? new ArrayList<Data>() : dataList;
     }
 
     public void setDataList(List<Data> dataList) {
@@ -159,7 +161,7 @@ public class BaseResponse implements Serializable {
     }
 
     public List<Banner> getBannerList() {
-        return BannerList;
+        return BannerList == null ? new ArrayList<Banner>() : BannerList;
     }
 
     public List<Grade> getGradeList() {
@@ -183,7 +185,7 @@ public class BaseResponse implements Serializable {
     }
 
     public List<Lifes> getLifeList() {
-        return lifeList;
+        return lifeList == null ? new ArrayList<Lifes>() : lifeList;
     }
 
     public int getPageSize() {
@@ -255,7 +257,7 @@ public class BaseResponse implements Serializable {
     }
 
     public List<Search> getSearchList() {
-        return searchList;
+        return searchList == null ? new ArrayList<Search>() : searchList;
     }
 
     public void setSearchList(List<Search> searchList) {

@@ -49,10 +49,10 @@ public class HomePageFragment$4 implements CallBack<String, BaseResponse> {
                 HomePageFragment.access$400(this.this$0).setPullLoadEnable(true);
             }
             // When this flag is true the page is added to the current list. Otherwise the list is
-            // replaced by this page. A reply without a list keeps the list as it was.
-            if (HomePageFragment.access$500(this.this$0) && baseResponse.getDataList() != null) {
+            // replaced by this page.
+            if (HomePageFragment.access$500(this.this$0)) {
                 HomePageFragment.access$600(this.this$0).addAll(baseResponse.getDataList());
-            } else if (baseResponse.getDataList() != null) {
+            } else {
                 HomePageFragment.access$602(this.this$0, baseResponse.getDataList());
             }
             // The update is skipped when the stored list is null.

@@ -177,9 +177,6 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         carouselView = (CarouselView) getActivity().getSupportFragmentManager().findFragmentById(R.id.carouse_view);
 
         // A reply without banners leaves the carousel with no pages.
-        if (bannerList == null) {
-            bannerList = new ArrayList<>();
-        }
         //将最后一个ImageView添加进來
         if (bannerList.size() > 0) {
             views.add(ImageUtils.getImageView(context, bannerList.get(bannerList.size()-1).getImg()));

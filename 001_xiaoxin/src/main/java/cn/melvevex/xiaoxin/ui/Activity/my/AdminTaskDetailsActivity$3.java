@@ -24,10 +24,9 @@ public class AdminTaskDetailsActivity$3 implements CallBack<String, BaseResponse
                 AdminTaskDetailsActivity.access$300(activity).setPullLoadEnable(false);
             }
             // If access$400 is true, this page extends the current list; otherwise it replaces it.
-            // A reply without a list keeps the list as it was.
-            if (AdminTaskDetailsActivity.access$400(activity) && baseResponse.getDataList() != null) {
+            if (AdminTaskDetailsActivity.access$400(activity)) {
                 AdminTaskDetailsActivity.access$500(activity).addAll(baseResponse.getDataList());
-            } else if (baseResponse.getDataList() != null) {
+            } else {
                 AdminTaskDetailsActivity.access$502(activity, baseResponse.getDataList());
             }
 

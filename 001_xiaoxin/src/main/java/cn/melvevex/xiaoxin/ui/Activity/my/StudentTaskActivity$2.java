@@ -19,10 +19,9 @@ public class StudentTaskActivity$2 implements CallBack<String, BaseResponse> {
             if (baseResponse.getNextIId().equals("-1"))
                 StudentTaskActivity.access$000(this$0).setPullLoadEnable(false);
             // When access$100 is false, this page replaces the list. Otherwise it is appended.
-            // A reply without a list keeps the list as it was.
-            if (!StudentTaskActivity.access$100(this$0) && baseResponse.getDataList() != null) {
+            if (!StudentTaskActivity.access$100(this$0)) {
                 StudentTaskActivity.access$202(this$0, baseResponse.getDataList());
-            } else if (baseResponse.getDataList() != null) {
+            } else {
                 StudentTaskActivity.access$200(this$0).addAll(baseResponse.getDataList());
             }
             if (StudentTaskActivity.access$200(this$0) != null)

@@ -37,11 +37,10 @@ public class TaskManagementActivity$5 implements CallBack<String, BaseResponse> 
       if (res.getNextIId().equals("-1")) {
         this.this$0.xRecView.setPullLoadEnable(false);
       }
-      if (this.this$0.isLoadMore && res.getSearchList() != null) {
+      if (this.this$0.isLoadMore) {
         this.this$0.listData.addAll(res.getSearchList());
-      } else if (res.getSearchList() != null) {
-        // A new search drops earlier results instead of appending to them. A reply without a
-        // list keeps the list as it was.
+      } else {
+        // A new search drops earlier results instead of appending to them.
         this.this$0.listData = res.getSearchList();
       }
       if (this.this$0.listData != null) {

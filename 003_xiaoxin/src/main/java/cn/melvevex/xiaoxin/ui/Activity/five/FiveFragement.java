@@ -206,13 +206,13 @@ public class FiveFragement extends Fragment implements View.OnClickListener, Pul
                     }
                     // Loading more appends to the current list. A refresh replaces the field with
                     // the returned list, so item clicks then read the new list.
-                    if (isLoadMore && res.getDataList() != null) {
+                    if (isLoadMore) {
                         lsData.addAll(res.getDataList());
-                    } else if (res.getDataList() != null) {
+                    } else {
                         lsData = res.getDataList();
                     }
-                    // The returned list may be null. lsData is then kept as it was (emptied by a
-                    // refresh), and the empty placeholder is shown when it holds no rows.
+                    // A reply without a list gives an empty one, and the empty placeholder is
+                    // then shown.
                     if (lsData != null) {
                         adapter.update(lsData);
                     }

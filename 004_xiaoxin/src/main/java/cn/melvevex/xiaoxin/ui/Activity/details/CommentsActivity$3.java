@@ -47,11 +47,10 @@ public class CommentsActivity$3 implements CallBack<String, BaseResponse> {
                 CommentsActivity.access$400(this$0).setPullLoadEnable(false);
             }
             // When access$500 returns true, the page is appended to the list from access$600.
-            // Otherwise the page is handed to access$602 in its place. A reply without a list
-            // keeps the list as it was.
-            if (CommentsActivity.access$500(this$0) && baseResponse.getLifeList() != null) {
+            // Otherwise the page is handed to access$602 in its place.
+            if (CommentsActivity.access$500(this$0)) {
                 CommentsActivity.access$600(this$0).addAll(baseResponse.getLifeList());
-            } else if (baseResponse.getLifeList() != null) {
+            } else {
                 CommentsActivity.access$602(this$0, baseResponse.getLifeList());
             }
             if (CommentsActivity.access$600(this$0) != null) {

@@ -212,15 +212,15 @@ public class SportsFragement extends Fragment implements View.OnClickListener ,P
                     } else {
                         lvSports.setPullLoadEnable(true);
                     }
-                    if (isLoadMore && response.getDataList() != null) {
+                    if (isLoadMore) {
                         lsData.addAll(response.getDataList());
-                    } else if (response.getDataList() != null) {
+                    } else {
                         // A refresh replaces lsData with the response list, so the adapter, built
                         // with the earlier list, only sees it through update() below.
                         lsData = response.getDataList();
                     }
-                    // A reply without a list keeps lsData as it was (emptied by a refresh), and the
-                    // check below then shows the empty-list hint.
+                    // A reply without a list gives an empty one, and the check below then shows the
+                    // empty-list hint.
                     if (null != lsData)
                         adapter.update(lsData);
                     // Stored only after a 200 response, so a failed request retries the same page.

@@ -215,11 +215,10 @@ public class LifeFragement extends Fragment implements View.OnClickListener, Pul
                     else
                         lvlife.setPullLoadEnable(true);
                     // On refresh, lsData is replaced by the response list rather than filled, so
-                    // the adapter must be handed the new reference via update. A reply without a
-                    // list keeps lsData as it was (emptied by the refresh).
-                    if (isLoadMore && baseResponse.getDataList() != null)
+                    // the adapter must be handed the new reference via update.
+                    if (isLoadMore)
                         lsData.addAll(baseResponse.getDataList());
-                    else if (baseResponse.getDataList() != null)
+                    else
                         lsData = baseResponse.getDataList();
                     if (lsData != null)
                         adapter.update(lsData);

@@ -185,12 +185,12 @@ public class ReadFragement extends Fragment implements View.OnClickListener, Pul
                     } else {
                         lvRead.setPullLoadEnable(true);
                     }
-                    if (isLoadMore && response.getDataList() != null) {
+                    if (isLoadMore) {
                         lsData.addAll(response.getDataList());
-                    } else if (response.getDataList() != null) {
+                    } else {
                         // On a refresh the response list replaces lsData instead of being copied
-                        // in, so later load-more pages append to it. A reply without a list keeps
-                        // lsData as it was (emptied by the refresh).
+                        // in, so later load-more pages append to it; a reply without a list gives
+                        // an empty one.
                         lsData = response.getDataList();
                     }
                     if (lsData != null) {
