@@ -9,8 +9,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.squareup.picasso.Callback;
-import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -132,18 +130,8 @@ public class CommentsTest extends ServerTest {
         assertNotNull(((ImageView) row.findViewById(R.id.iv_comment_head)).getDrawable());
         row = comments.getAdapter().getView(comments.getHeaderViewsCount() + 6, row, comments);
         assertNull(((ImageView) row.findViewById(R.id.iv_comment_head)).getDrawable());
-        // nor the one it was loading, once that load ends (Picasso batches its replies on the clock)
-        boolean[] ended = {false};
-        Picasso.with(activity).load(server.baseUrl() + "none.png").into(new ImageView(activity), new Callback.EmptyCallback() {
-            @Override
-            public void onError() {
-                ended[0] = true;
-            }
-        });
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-            return ended[0];
-        });
+        // nor the one it was loading, once that load ends
+        waitForFailedImage(activity, server.baseUrl() + "none.png");
         assertNull(((ImageView) row.findViewById(R.id.iv_comment_head)).getDrawable());
         // the list's footer loads the next page; after the last one it is gone
         PullUpDownListView list = activity.findViewById(R.id.lv_comment);

@@ -3,9 +3,12 @@ package cn.melvevex.xiaoxin;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -14,9 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import cn.melvevex.xiaoxin.ui.Activity.LoginActivity;
@@ -78,6 +83,21 @@ public abstract class ServerTest {
     public static String toast() {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits until Picasso has ended a load of this address that fails (it batches its replies on the clock). */
+    public static void waitForFailedImage(Activity activity, String url) {
+        boolean[] ended = {false};
+        Picasso.with(activity).load(url).into(new ImageView(activity), new Callback.EmptyCallback() {
+            @Override
+            public void onError() {
+                ended[0] = true;
+            }
+        });
+        waitFor(() -> {
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            return ended[0];
+        });
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -11,8 +11,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.squareup.picasso.Callback;
-import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,13 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import cn.melvevex.xiaoxin.ui.Activity.my.AdminTaskDetailsActivity;
 import cn.melvevex.xiaoxin.ui.Activity.my.ReleaseTaskActivity;
@@ -355,18 +351,8 @@ public class TaskTest extends ServerTest {
             assertEquals("", ((TextView) row.findViewById(id)).getText().toString());
         }
         assertNull(image.getDrawable());
-        // nor the image it was loading, once that load ends (Picasso batches its replies on the clock)
-        boolean[] ended = {false};
-        Picasso.with(activity).load(server.baseUrl() + "none.png").into(new ImageView(activity), new Callback.EmptyCallback() {
-            @Override
-            public void onError() {
-                ended[0] = true;
-            }
-        });
-        waitFor(() -> {
-            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-            return ended[0];
-        });
+        // nor the image it was loading, once that load ends
+        waitForFailedImage(activity, server.baseUrl() + "none.png");
         assertNull(image.getDrawable());
     }
 }
