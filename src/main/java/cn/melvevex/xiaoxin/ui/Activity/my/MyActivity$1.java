@@ -7,14 +7,14 @@ import android.view.View;
  * My--消息通知 点击事件
  */
 public class MyActivity$1 implements View.OnClickListener {
-    public final MyActivity this$0;
+    public final MyActivity activity;
 
-    public MyActivity$1(MyActivity paramMyActivity) {
-        this.this$0 = paramMyActivity;
+    public MyActivity$1(MyActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // builds an explicit Intent to MyMessageActivity and launches it from the owning screen
-        this$0.startActivity(new Intent(MyActivity.access$000(this$0), MyMessageActivity.class));
+        activity.startActivity(new Intent(MyActivity.getContext(activity), MyMessageActivity.class));
     }
 }

@@ -6,22 +6,22 @@ import android.view.View;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
 
 public class MyActivity$2 implements View.OnClickListener {
-    public final MyActivity this$0;
+    public final MyActivity activity;
 
-    public MyActivity$2(MyActivity paramMyActivity) {
-        this.this$0 = paramMyActivity;
+    public MyActivity$2(MyActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * IDENTITY is read on each click, so later changes apply; it must be non-null, or equals
      * throws
      */
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // students see their own tasks, everyone else gets task management
         if (ConstantUtils.IDENTITY.equals(ConstantUtils.STUDENT)) {
-            this$0.startActivity(new Intent(MyActivity.access$100(this$0), MyTaskActivity.class));
+            activity.startActivity(new Intent(MyActivity.getContext2(activity), MyTaskActivity.class));
         } else {
-            this$0.startActivity(new Intent(MyActivity.access$200(this$0), TaskManagementActivity.class));
+            activity.startActivity(new Intent(MyActivity.getContext3(activity), TaskManagementActivity.class));
         }
     }
 }

@@ -4,19 +4,19 @@ import cn.melvevex.xiaoxin.model.response.BaseResponse;
 import cn.melvevex.xiaoxin.util.CallBack;
 
 public class MyActivity$3 implements CallBack<String, BaseResponse> {
-    public final MyActivity this$0;
+    public final MyActivity activity;
 
-    public MyActivity$3(MyActivity paramMyActivity) {
-        this.this$0 = paramMyActivity;
+    public MyActivity$3(MyActivity activity) {
+        this.activity = activity;
     }
 
-    public void execute(String paramString, BaseResponse paramBaseResponse) {
+    public void execute(String message, BaseResponse baseResponse) {
         // store the returned user and show it when present
-        if (paramBaseResponse.getCode().intValue() == 200) {
-            MyActivity.access$302(this$0, paramBaseResponse.getUser());
+        if (baseResponse.getCode().intValue() == 200) {
+            MyActivity.setUser(activity, baseResponse.getUser());
             // a 200 reply with no user still replaces the stored one, but nothing is shown
-            if (MyActivity.access$300(this$0) != null) {
-                MyActivity.access$400(this$0, MyActivity.access$300(this$0));
+            if (MyActivity.getUser(activity) != null) {
+                MyActivity.setUserInfo(activity, MyActivity.getUser(activity));
             }
         }
     }

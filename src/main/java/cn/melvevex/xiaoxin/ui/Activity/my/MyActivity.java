@@ -51,27 +51,27 @@ public class MyActivity extends BaseActivity {
                 + (StringUtils.isBlank(user.getMyclass()) ? "" : user.getMyclass()));
     }
 
-    static Context access$000(MyActivity activity) {
+    static Context getContext(MyActivity activity) {
         return activity.context;
     }
 
-    static Context access$100(MyActivity activity) {
+    static Context getContext2(MyActivity activity) {
         return activity.context;
     }
 
-    static Context access$200(MyActivity activity) {
+    static Context getContext3(MyActivity activity) {
         return activity.context;
     }
 
-    static User access$302(MyActivity activity, User user) {
+    static User setUser(MyActivity activity, User user) {
         return activity.user = user;
     }
 
-    static User access$300(MyActivity activity) {
+    static User getUser(MyActivity activity) {
         return activity.user;
     }
 
-    static void access$400(MyActivity activity, User user) {
+    static void setUserInfo(MyActivity activity, User user) {
         activity.setUserInfo(user);
     }
 }

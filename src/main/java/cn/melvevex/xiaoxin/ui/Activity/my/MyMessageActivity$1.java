@@ -6,27 +6,27 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener bound to one MyMessageActivity. A click calls access$000 on that activity unless
+ * Click listener bound to one MyMessageActivity. A click calls selectAvatar on that activity unless
  * a replacement has been installed in $change.
  */
 public class MyMessageActivity$1 implements android.view.View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MyMessageActivity this$0;
+    public final MyMessageActivity activity;
 
-    public MyMessageActivity$1(MyMessageActivity this$0) {
-        this(this$0, $change);
+    public MyMessageActivity$1(MyMessageActivity activity) {
+        this(activity, $change);
     }
 
     /**
-     * this$0 is set before any dispatch, so the outer reference is already in place if replacement
+     * activity is set before any dispatch, so the outer reference is already in place if replacement
      * init code runs.
      */
-    private MyMessageActivity$1(MyMessageActivity this$0, IncrementalChange change) {
-        this.this$0 = this$0;
+    private MyMessageActivity$1(MyMessageActivity activity, IncrementalChange change) {
+        this.activity = activity;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             // init$args received null in slot 0 because the instance did not exist yet. Slot 0 is
             // filled with this before init$body runs.
             Object[] os1 = (Object[]) os[0];
@@ -43,7 +43,7 @@ public class MyMessageActivity$1 implements android.view.View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            MyMessageActivity.access$000(this.this$0);
+            MyMessageActivity.selectAvatar(this.activity);
         }
     }
 

@@ -13,21 +13,21 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MyMessageActivity$2 implements android.view.View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MyMessageActivity this$0;
+    public final MyMessageActivity activity;
 
-    public MyMessageActivity$2(MyMessageActivity this$0) {
-        this(this$0, $change);
+    public MyMessageActivity$2(MyMessageActivity activity) {
+        this(activity, $change);
     }
 
     /**
-     * this$0 is assigned before any dispatch, so the outer reference exists when replacement init
+     * activity is assigned before any dispatch, so the outer reference exists when replacement init
      * code runs.
      */
-    private MyMessageActivity$2(MyMessageActivity this$0, IncrementalChange change) {
-        this.this$0 = this$0;
+    private MyMessageActivity$2(MyMessageActivity activity, IncrementalChange change) {
+        this.activity = activity;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             // Slot 0 was passed as null to init$args since the object was not yet built. It is set
             // to this before init$body.
             Object[] os1 = (Object[]) os[0];
@@ -43,10 +43,10 @@ public class MyMessageActivity$2 implements android.view.View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            // The two-argument Intent takes a Context and a Class, so access$100 must yield a
+            // The two-argument Intent takes a Context and a Class, so getContext must yield a
             // Context. This listener does not finish the current activity, so it stays on the back
             // stack.
-            this.this$0.startActivity(new Intent(MyMessageActivity.access$100(this.this$0), UpdatePasswordActivity.class));
+            this.activity.startActivity(new Intent(MyMessageActivity.getContext(this.activity), UpdatePasswordActivity.class));
         }
     }
 

@@ -18,20 +18,20 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MyMessageActivity$3 implements android.view.View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MyMessageActivity this$0;
+    public final MyMessageActivity activity;
 
-    public MyMessageActivity$3(MyMessageActivity this$0) {
-        this(this$0, $change);
+    public MyMessageActivity$3(MyMessageActivity activity) {
+        this(activity, $change);
     }
 
     /**
-     * this$0 is set first so any replacement init code already has the outer activity.
+     * activity is set first so any replacement init code already has the outer activity.
      */
-    private MyMessageActivity$3(MyMessageActivity this$0, IncrementalChange change) {
-        this.this$0 = this$0;
+    private MyMessageActivity$3(MyMessageActivity activity, IncrementalChange change) {
+        this.activity = activity;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             // init$args saw null in slot 0 because this did not exist yet. Slot 0 is filled with
             // this before init$body.
             Object[] os1 = (Object[]) os[0];
@@ -52,8 +52,8 @@ public class MyMessageActivity$3 implements android.view.View.OnClickListener {
             // values are reset. This listener does not call finish.
             ApplicationController.exit();
             ConstantUtils.APP_COLOR = 0;
-            SharedPreferenceUtils.getInstance(MyMessageActivity.access$200(this.this$0)).saveLoginpassoword("");
-            this.this$0.startActivity(new Intent(MyMessageActivity.access$300(this.this$0), LoginActivity.class));
+            SharedPreferenceUtils.getInstance(MyMessageActivity.getContext2(this.activity)).saveLoginpassoword("");
+            this.activity.startActivity(new Intent(MyMessageActivity.getContext3(this.activity), LoginActivity.class));
         }
     }
 

@@ -13,20 +13,20 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MyMessageActivity$4 implements CallBack<String, BaseResponse> {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MyMessageActivity this$0;
+    public final MyMessageActivity activity;
 
-    public MyMessageActivity$4(MyMessageActivity this$0) {
-        this(this$0, $change);
+    public MyMessageActivity$4(MyMessageActivity activity) {
+        this(activity, $change);
     }
 
     /**
-     * this$0 is assigned before dispatch so replacement init code sees the outer activity.
+     * activity is assigned before dispatch so replacement init code sees the outer activity.
      */
-    private MyMessageActivity$4(MyMessageActivity this$0, IncrementalChange change) {
-        this.this$0 = this$0;
+    private MyMessageActivity$4(MyMessageActivity activity, IncrementalChange change) {
+        this.activity = activity;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity$4;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             // Slot 0 was null when passed to init$args because the instance was not built. It is
             // replaced with this before init$body.
             Object[] os1 = (Object[]) os[0];
@@ -36,18 +36,18 @@ public class MyMessageActivity$4 implements CallBack<String, BaseResponse> {
         }
     }
 
-    public void execute(String str, BaseResponse ret) {
+    public void execute(String message, BaseResponse baseResponse) {
         // $change is read once so the null check and the dispatch use the same value.
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V",
-                    new Object[]{this, str, ret});
-        } else if(ret.getCode().intValue() == 200) {
-            // The store through access$402 runs first, and access$500 then receives what
-            // access$400 returns after it. Swapping these two lines changes what access$500 is
+                    new Object[]{this, message, baseResponse});
+        } else if(baseResponse.getCode().intValue() == 200) {
+            // The store through setUser runs first, and setUserInfo then receives what
+            // getUser returns after it. Swapping these two lines changes what setUserInfo is
             // given.
-            MyMessageActivity.access$402(this.this$0, ret.getUser());
-            MyMessageActivity.access$500(this.this$0, MyMessageActivity.access$400(this.this$0));
+            MyMessageActivity.setUser(this.activity, baseResponse.getUser());
+            MyMessageActivity.setUserInfo(this.activity, MyMessageActivity.getUser(this.activity));
         }
     }
 

@@ -12,20 +12,20 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MyMessageActivity$5 implements android.view.View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MyMessageActivity this$0;
+    public final MyMessageActivity activity;
 
-    public MyMessageActivity$5(MyMessageActivity this$0) {
-        this(this$0, $change);
+    public MyMessageActivity$5(MyMessageActivity activity) {
+        this(activity, $change);
     }
 
     /**
-     * this$0 is set before dispatch so replacement init code already has the outer activity.
+     * activity is set before dispatch so replacement init code already has the outer activity.
      */
-    private MyMessageActivity$5(MyMessageActivity this$0, IncrementalChange change) {
-        this.this$0 = this$0;
+    private MyMessageActivity$5(MyMessageActivity activity, IncrementalChange change) {
+        this.activity = activity;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity$5;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             // init$args got null in slot 0 since this did not exist yet. Slot 0 is set to this
             // before init$body runs.
             Object[] os1 = (Object[]) os[0];
@@ -42,7 +42,7 @@ public class MyMessageActivity$5 implements android.view.View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Only finish is called. No result is set and no other screen is started.
-            this.this$0.finish();
+            this.activity.finish();
         }
     }
 

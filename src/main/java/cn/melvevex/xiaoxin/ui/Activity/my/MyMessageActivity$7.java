@@ -2,6 +2,7 @@ package cn.melvevex.xiaoxin.ui.Activity.my;
 
 import android.widget.Toast;
 
+import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.model.response.BaseResponse;
 import cn.melvevex.xiaoxin.util.CallBack;
 import cn.melvevex.xiaoxin.util.ConstantUtils;
@@ -21,17 +22,17 @@ public class MyMessageActivity$7 implements CallBack<String, BaseResponse> {
     // Instant Run hook; when set, calls are forwarded to the reloaded implementation
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MyMessageActivity this$0;
+    public final MyMessageActivity activity;
 
-    public MyMessageActivity$7(MyMessageActivity myMessageActivity) {
+    public MyMessageActivity$7(MyMessageActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = myMessageActivity;
-        // this$0 is assigned before the hook check, so the outer reference is already set when the
+        this.activity = activity;
+        // activity is assigned before the hook check, so the outer reference is already set when the
         // reloaded constructor runs.
         if (change != null) {
             // init$args returns an array whose first element becomes the argument list for
             // init$body, with slot 0 replaced by this instance.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity$7;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myMessageActivity, new Object[0]});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity$7;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity$7;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMessageActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -43,14 +44,14 @@ public class MyMessageActivity$7 implements CallBack<String, BaseResponse> {
      * without a check.
      */
     @Override
-    public void execute(String str, BaseResponse baseResponse) {
+    public void execute(String message, BaseResponse baseResponse) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, str, baseResponse});
+            change._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, message, baseResponse});
         } else if (baseResponse.getCode().intValue() == 200) {
             // The success toast appears before the avatar is handled, so it shows even if decoding
             // or loading fails below. A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(MyMessageActivity.access$1100(this.this$0), "设置成功", 0).show();
+            Toast.makeText(MyMessageActivity.getContext4(this.activity), "设置成功", 0).show();
             if (StringUtils.isNotBlank(baseResponse.getAvator())) {
                 try {
                     // Only image loading uses the decoded URL. The stored user avatar keeps the
@@ -58,17 +59,17 @@ public class MyMessageActivity$7 implements CallBack<String, BaseResponse> {
                     // that goes to the catch leaves only the shown image unchanged.
                     ConstantUtils.user.setAvator(baseResponse.getAvator());
                     String decode = URLDecoder.decode(baseResponse.getAvator(), "UTF-8");
-                    ImageUtils.imageLoad(MyMessageActivity.access$1200(this.this$0), decode, MyMessageActivity.access$1300(this.this$0));
+                    ImageUtils.imageLoad(MyMessageActivity.getContext5(this.activity), decode, MyMessageActivity.getIvAvatar(this.activity));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
                 // A blank avatar falls back to a fixed background resource and leaves the stored
                 // avatar as it was.
-                MyMessageActivity.access$1300(this.this$0).setBackgroundResource(2130903046);
+                MyMessageActivity.getIvAvatar(this.activity).setBackgroundResource(R.drawable.my_default_avatar);
             }
         } else {
-            Toast.makeText(MyMessageActivity.access$1400(this.this$0), "设置失败", 0).show();
+            Toast.makeText(MyMessageActivity.getContext6(this.activity), "设置失败", 0).show();
         }
     }
 

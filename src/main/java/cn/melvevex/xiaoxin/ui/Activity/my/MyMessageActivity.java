@@ -121,47 +121,47 @@ public class MyMessageActivity extends MediaBaseActivity {
         request.setResponseCallBack(new MyMessageActivity$7(this));
     }
 
-    static void access$000(MyMessageActivity activity) {
+    static void selectAvatar(MyMessageActivity activity) {
         activity.selectAvatar();
     }
 
-    static Context access$100(MyMessageActivity activity) {
+    static Context getContext(MyMessageActivity activity) {
         return activity.context;
     }
 
-    static Context access$200(MyMessageActivity activity) {
+    static Context getContext2(MyMessageActivity activity) {
         return activity.context;
     }
 
-    static Context access$300(MyMessageActivity activity) {
+    static Context getContext3(MyMessageActivity activity) {
         return activity.context;
     }
 
-    static User access$402(MyMessageActivity activity, User user) {
+    static User setUser(MyMessageActivity activity, User user) {
         return activity.user = user;
     }
 
-    static User access$400(MyMessageActivity activity) {
+    static User getUser(MyMessageActivity activity) {
         return activity.user;
     }
 
-    static void access$500(MyMessageActivity activity, User user) {
+    static void setUserInfo(MyMessageActivity activity, User user) {
         activity.setUserInfo(user);
     }
 
-    static Context access$1100(MyMessageActivity activity) {
+    static Context getContext4(MyMessageActivity activity) {
         return activity.context;
     }
 
-    static Context access$1200(MyMessageActivity activity) {
+    static Context getContext5(MyMessageActivity activity) {
         return activity.context;
     }
 
-    static ImageView access$1300(MyMessageActivity activity) {
+    static ImageView getIvAvatar(MyMessageActivity activity) {
         return activity.ivAvatar;
     }
 
-    static Context access$1400(MyMessageActivity activity) {
+    static Context getContext6(MyMessageActivity activity) {
         return activity.context;
     }
 }

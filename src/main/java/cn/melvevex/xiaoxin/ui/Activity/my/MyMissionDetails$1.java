@@ -15,17 +15,17 @@ public class MyMissionDetails$1 implements View.OnClickListener {
     // Instant Run hook; when set, calls are forwarded to the reloaded implementation
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MyMissionDetails this$0;
+    public final MyMissionDetails activity;
 
-    public MyMissionDetails$1(MyMissionDetails myMissionDetails) {
+    public MyMissionDetails$1(MyMissionDetails activity) {
         IncrementalChange change = $change;
-        // this$0 is set before the hook check, so the outer reference exists whichever constructor
+        // activity is set before the hook check, so the outer reference exists whichever constructor
         // body runs.
-        this.this$0 = myMissionDetails;
+        this.activity = activity;
         if (change != null) {
             // The array returned by init$args carries the arguments for init$body, and slot 0 is
             // filled with this instance.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$1;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myMissionDetails, new Object[0]});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$1;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$1;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails;[Ljava/lang/Object;)V", bodyArgs);
@@ -39,9 +39,9 @@ public class MyMissionDetails$1 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            // The Intent takes its context from access$000 on the outer activity, which also
+            // The Intent takes its context from getContext on the outer activity, which also
             // launches it.
-            this.this$0.startActivity(new Intent(MyMissionDetails.access$000(this.this$0), ReleaseInformationActivity.class));
+            this.activity.startActivity(new Intent(MyMissionDetails.getContext(this.activity), ReleaseInformationActivity.class));
         }
     }
 

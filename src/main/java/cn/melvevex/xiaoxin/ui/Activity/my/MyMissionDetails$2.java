@@ -12,17 +12,17 @@ public class MyMissionDetails$2 implements View.OnClickListener {
     // Instant Run hook; when set, calls are forwarded to the reloaded implementation
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MyMissionDetails this$0;
+    public final MyMissionDetails activity;
 
-    public MyMissionDetails$2(MyMissionDetails myMissionDetails) {
+    public MyMissionDetails$2(MyMissionDetails activity) {
         IncrementalChange change = $change;
         // The outer reference is stored before the hook check, so it is in place even when the
         // reloaded constructor runs.
-        this.this$0 = myMissionDetails;
+        this.activity = activity;
         if (change != null) {
             // init$args returns the argument list for init$body in its first element, and slot 0
             // is then replaced by this instance.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$2;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, myMissionDetails, new Object[0]});
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$2;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails$2;Lcn/melvevex/xiaoxin/ui/Activity/my/MyMissionDetails;[Ljava/lang/Object;)V", bodyArgs);
@@ -37,7 +37,7 @@ public class MyMissionDetails$2 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // finish() ends the outer activity, not this listener.
-            this.this$0.finish();
+            this.activity.finish();
         }
     }
 

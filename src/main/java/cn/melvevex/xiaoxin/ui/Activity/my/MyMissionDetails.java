@@ -43,7 +43,7 @@ public class MyMissionDetails extends BaseActivity {
         tvContent.setText(content);
     }
 
-    static Context access$000(MyMissionDetails activity) {
+    static Context getContext(MyMissionDetails activity) {
         return activity.context;
     }
 }

@@ -6,19 +6,19 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Shows the access$000 view, hides the access$100 view and passes 0 to access$200.
+ * Shows lvMust, hides lvChose and passes 0 to setTab.
  * MyTaskActivity$2 does the reverse and passes 1.
  */
 public class MyTaskActivity$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public final MyTaskActivity this$0;
+    public final MyTaskActivity activity;
 
     public MyTaskActivity$1(final MyTaskActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
-        // this$0 is assigned before this check, so delegated constructor code already sees the
+        this.activity = activity;
+        // activity is assigned before this check, so delegated constructor code already sees the
         // activity. init$args receives null in the receiver slot because the object is not yet
         // usable. Element 0 of its result is the argument array for init$body, and that array's
         // slot 0 is set to this.
@@ -37,10 +37,10 @@ public class MyTaskActivity$1 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            MyTaskActivity.access$000(this$0).setVisibility(View.VISIBLE);
-            // Both visibility changes happen before access$200, so that call sees the new state.
-            MyTaskActivity.access$100(this$0).setVisibility(View.GONE);
-            MyTaskActivity.access$200(this$0,0);
+            MyTaskActivity.getLvMust(activity).setVisibility(View.VISIBLE);
+            // Both visibility changes happen before setTab, so that call sees the new state.
+            MyTaskActivity.getLvChose(activity).setVisibility(View.GONE);
+            MyTaskActivity.setTab(activity,0);
 
         }
     }

@@ -6,20 +6,20 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Mirror of MyTaskActivity$1. It hides the access$000 view, shows the access$100 view and passes 1
- * instead of 0 to access$200.
+ * Mirror of MyTaskActivity$1. It hides lvMust, shows lvChose and passes 1
+ * instead of 0 to setTab.
  */
 public class MyTaskActivity$2 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public final MyTaskActivity this$0;
+    public final MyTaskActivity activity;
 
     public MyTaskActivity$2(final MyTaskActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         // The delegated constructor runs in two steps. init$args gets null for the receiver, then
-        // init$body gets the returned argument array with slot 0 replaced by this. this$0 is
+        // init$body gets the returned argument array with slot 0 replaced by this. activity is
         // already set by then.
         if (change != null) {
             Object[] initArgs = (Object[])((Object[])change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]}));
@@ -36,10 +36,10 @@ public class MyTaskActivity$2 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            MyTaskActivity.access$000(this$0).setVisibility(View.GONE);
-            // Visibility is updated before access$200 is called.
-            MyTaskActivity.access$100(this$0).setVisibility(View.VISIBLE);
-            MyTaskActivity.access$200(this$0,1);
+            MyTaskActivity.getLvMust(activity).setVisibility(View.GONE);
+            // Visibility is updated before setTab is called.
+            MyTaskActivity.getLvChose(activity).setVisibility(View.VISIBLE);
+            MyTaskActivity.setTab(activity,1);
         }
     }
 

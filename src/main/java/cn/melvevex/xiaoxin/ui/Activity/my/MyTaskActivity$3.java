@@ -11,18 +11,18 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Item listener for the list held in access$300. It opens MyMissionDetails for the tapped MustTask
+ * Item listener for the list held in mustTasks. It opens MyMissionDetails for the tapped MustTask
  * with mustdo set to 1.
  */
 public class MyTaskActivity$3 implements AdapterView.OnItemClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public final MyTaskActivity this$0;
+    public final MyTaskActivity activity;
 
     public MyTaskActivity$3(final MyTaskActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[])((Object[])change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]}));
             Object[] bodyArgs = (Object[])initArgs[0];
@@ -39,19 +39,19 @@ public class MyTaskActivity$3 implements AdapterView.OnItemClickListener {
             // array.
             change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else {
-            // position indexes the list returned by access$300, so that list must be the one the
+            // position indexes the list returned by getMustTasks, so that list must be the one the
             // adapter displays. MyTaskActivity$5 stores it before updating the adapter. A position
             // beyond its size fails in get.
-            MustTask musttask =MyTaskActivity.access$300(this$0).get(position);
-            Intent intent = new Intent(MyTaskActivity.access$400(this$0), MyMissionDetails.class);
+            MustTask musttask =MyTaskActivity.getMustTasks(activity).get(position);
+            Intent intent = new Intent(MyTaskActivity.getContext(activity), MyMissionDetails.class);
             Bundle bundle = new Bundle();
             bundle.putInt("mustdo", 1);    //必做1     选作2
             // putSerializable only compiles if MustTask is Serializable. Both extras travel in one
             // bundle added with putExtras.
             bundle.putSerializable("musttask", musttask);
             intent.putExtras(bundle);
-            // Started from the activity itself, while the Intent's context comes from access$400.
-            this$0.startActivity(intent);
+            // Started from the activity itself, while the Intent's context comes from getContext.
+            activity.startActivity(intent);
         }
     }
 

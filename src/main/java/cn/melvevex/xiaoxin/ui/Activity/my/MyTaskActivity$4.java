@@ -11,18 +11,18 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Item listener for the list held in access$500. It opens MyMissionDetails for the tapped
+ * Item listener for the list held in choseTasks. It opens MyMissionDetails for the tapped
  * ChoseTask with mustdo set to 2.
  */
 public class MyTaskActivity$4 implements AdapterView.OnItemClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public final MyTaskActivity this$0;
+    public final MyTaskActivity activity;
 
     public MyTaskActivity$4(final MyTaskActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[])((Object[])change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity$4;Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]}));
             Object[] bodyArgs = (Object[])initArgs[0];
@@ -40,18 +40,18 @@ public class MyTaskActivity$4 implements AdapterView.OnItemClickListener {
             change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[]{this, adapterView, view, new Integer(position), new Long(id)});
         } else {
             // position must index the same list the adapter shows. MyTaskActivity$5 assigns
-            // access$500 before passing it to the adapter. An out-of-range position fails in get.
-            ChoseTask musttask =MyTaskActivity.access$500(this$0).get(position);
-            Intent intent = new Intent(MyTaskActivity.access$600(this$0), MyMissionDetails.class);
+            // choseTasks before passing it to the adapter. An out-of-range position fails in get.
+            ChoseTask choseTask =MyTaskActivity.getChoseTasks(activity).get(position);
+            Intent intent = new Intent(MyTaskActivity.getContext2(activity), MyMissionDetails.class);
             Bundle bundle = new Bundle();
             bundle.putInt("mustdo", 2);    //必做1     选作2
             // The key is "chosetask", not "musttask" as in MyTaskActivity$3. ChoseTask must be
             // Serializable for this call to compile.
-            bundle.putSerializable("chosetask", musttask);
+            bundle.putSerializable("chosetask", choseTask);
             intent.putExtras(bundle);
             // The activity starts MyMissionDetails, and the Intent's context comes from
-            // access$600.
-            this$0.startActivity(intent);
+            // getContext2.
+            activity.startActivity(intent);
         }
     }
 

@@ -13,11 +13,11 @@ public class MyTaskActivity$5 implements CallBack<String, BaseResponse> {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
 
-    public final MyTaskActivity this$0;
+    public final MyTaskActivity activity;
 
     public MyTaskActivity$5(final MyTaskActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] initArgs = (Object[])((Object[])change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity$5;Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]}));
             Object[] bodyArgs = (Object[])initArgs[0];
@@ -37,14 +37,14 @@ public class MyTaskActivity$5 implements CallBack<String, BaseResponse> {
             // A replacement receives this, s and baseResponse, and the local body is skipped.
             change._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, s, baseResponse});
         } else if(baseResponse.getCode()==200){
-            // The fields are assigned first, and the adapters then get what access$300 and
-            // access$500 read back. That way the adapters and the item listeners in
+            // The fields are assigned first, and the adapters then get what getMustTasks and
+            // getChoseTasks read back. That way the adapters and the item listeners in
             // MyTaskActivity$3 and MyTaskActivity$4 index the same lists. Updating the adapters
             // first would hand them the previous lists.
-            MyTaskActivity.access$302(this$0, baseResponse.getMustTasks());
-            MyTaskActivity.access$502(this$0, baseResponse.getChoseTasks());
-            MyTaskActivity.access$700(this$0).update(MyTaskActivity.access$300(this$0));
-            MyTaskActivity.access$800(this$0).updata(MyTaskActivity.access$500(this$0));
+            MyTaskActivity.setMustTasks(activity, baseResponse.getMustTasks());
+            MyTaskActivity.setChoseTasks(activity, baseResponse.getChoseTasks());
+            MyTaskActivity.getMustTaskAdapter(activity).update(MyTaskActivity.getMustTasks(activity));
+            MyTaskActivity.getChoseTaskAdapter(activity).updata(MyTaskActivity.getChoseTasks(activity));
         }
     }
 

@@ -12,23 +12,23 @@ import com.android.tools.fd.runtime.InstantReloadException;
          */
         public static transient volatile IncrementalChange $change;
         public static final long serialVersionUID = 0L;
-        public final MyTaskActivity this$0;
+        public final MyTaskActivity activity;
 
 
-        public MyTaskActivity$6(MyTaskActivity this$0) {
-            this(this$0, $change);
+        public MyTaskActivity$6(MyTaskActivity activity) {
+            this(activity, $change);
         }
 
         // Asks the patched class for constructor arguments before this instance is built.
-        private MyTaskActivity$6(MyTaskActivity this$0, IncrementalChange change) {
-            this(this$0, change, change != null
+        private MyTaskActivity$6(MyTaskActivity activity, IncrementalChange change) {
+            this(activity, change, change != null
                     ? (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity$6;Lcn/melvevex/xiaoxin/ui/Activity/my/MyTaskActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                            new Object[] { null, this$0, new Object[0] })
+                            new Object[] { null, activity, new Object[0] })
                     : null);
         }
 
-        private MyTaskActivity$6(MyTaskActivity this$0, IncrementalChange change, Object[] os) {
-            this.this$0 = this$0;
+        private MyTaskActivity$6(MyTaskActivity activity, IncrementalChange change, Object[] os) {
+            this.activity = activity;
             if (os != null) {
                 // Hand the new instance to the patched constructor body.
                 Object[] os1 = (Object[]) os[0];
@@ -75,7 +75,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 // Returning here keeps the original body from also running after the patched one.
                 return ;
             }else {
-                this$0.finish();
+                activity.finish();
 
             }
         }

@@ -69,47 +69,47 @@ public class MyTaskActivity extends BaseActivity {
         request.setResponseCallBack(new MyTaskActivity$5(this));
     }
 
-    static View access$000(MyTaskActivity activity) {
+    static View getLvMust(MyTaskActivity activity) {
         return activity.lvMust;
     }
 
-    static View access$100(MyTaskActivity activity) {
+    static View getLvChose(MyTaskActivity activity) {
         return activity.lvChose;
     }
 
-    static void access$200(MyTaskActivity activity, int index) {
+    static void setTab(MyTaskActivity activity, int index) {
         activity.setTab(index);
     }
 
-    static List<MustTask> access$302(MyTaskActivity activity, List<MustTask> mustTasks) {
+    static List<MustTask> setMustTasks(MyTaskActivity activity, List<MustTask> mustTasks) {
         return activity.mustTasks = mustTasks;
     }
 
-    static List<MustTask> access$300(MyTaskActivity activity) {
+    static List<MustTask> getMustTasks(MyTaskActivity activity) {
         return activity.mustTasks;
     }
 
-    static Context access$400(MyTaskActivity activity) {
+    static Context getContext(MyTaskActivity activity) {
         return activity.context;
     }
 
-    static List<ChoseTask> access$502(MyTaskActivity activity, List<ChoseTask> choseTasks) {
+    static List<ChoseTask> setChoseTasks(MyTaskActivity activity, List<ChoseTask> choseTasks) {
         return activity.choseTasks = choseTasks;
     }
 
-    static List<ChoseTask> access$500(MyTaskActivity activity) {
+    static List<ChoseTask> getChoseTasks(MyTaskActivity activity) {
         return activity.choseTasks;
     }
 
-    static Context access$600(MyTaskActivity activity) {
+    static Context getContext2(MyTaskActivity activity) {
         return activity.context;
     }
 
-    static MustTaskAdapter access$700(MyTaskActivity activity) {
+    static MustTaskAdapter getMustTaskAdapter(MyTaskActivity activity) {
         return activity.mustTaskAdapter;
     }
 
-    static ChoseTaskAdapter access$800(MyTaskActivity activity) {
+    static ChoseTaskAdapter getChoseTaskAdapter(MyTaskActivity activity) {
         return activity.choseTaskAdapter;
     }
 }

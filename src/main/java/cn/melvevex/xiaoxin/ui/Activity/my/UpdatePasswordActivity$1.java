@@ -14,13 +14,13 @@ public class UpdatePasswordActivity$1
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final UpdatePasswordActivity this$0;
+  public final UpdatePasswordActivity activity;
   
   public UpdatePasswordActivity$1(UpdatePasswordActivity activity)
   {
     IncrementalChange change = $change;
     // Set first so a hook-replaced constructor body already has the outer activity.
-    this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[3];
@@ -49,15 +49,15 @@ public class UpdatePasswordActivity$1
     }
     // All three inputs are copied into the activity before the check, so the check sees the text
     // as it is at this click, not from an earlier one.
-    UpdatePasswordActivity.access$002(this$0, UpdatePasswordActivity.access$100(this$0).getText().toString());
-    UpdatePasswordActivity.access$202(this$0, UpdatePasswordActivity.access$300(this$0).getText().toString());
-    UpdatePasswordActivity.access$402(this$0, UpdatePasswordActivity.access$500(this$0).getText().toString());
+    UpdatePasswordActivity.setOldPassword(activity, UpdatePasswordActivity.getEtOldPassword(activity).getText().toString());
+    UpdatePasswordActivity.setNewPassword(activity, UpdatePasswordActivity.getEtNewPassword(activity).getText().toString());
+    UpdatePasswordActivity.setConfirmPassword(activity, UpdatePasswordActivity.getEtConfirmPassword(activity).getText().toString());
     // The next step runs only when the check passes. Otherwise a toast with duration 0, which is
     // Toast.LENGTH_SHORT, shows the text the activity supplies.
-    if (UpdatePasswordActivity.access$600(this$0)) {
-      UpdatePasswordActivity.access$700(this$0);
+    if (UpdatePasswordActivity.validate(activity)) {
+      UpdatePasswordActivity.updatePassword(activity);
     } else {
-      Toast.makeText(UpdatePasswordActivity.access$800(this$0), UpdatePasswordActivity.access$900(this$0), 0).show();
+      Toast.makeText(UpdatePasswordActivity.getContext(activity), UpdatePasswordActivity.getTip(activity), 0).show();
     }
   }
   

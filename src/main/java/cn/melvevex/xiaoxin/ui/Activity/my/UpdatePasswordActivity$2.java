@@ -20,13 +20,13 @@ public class UpdatePasswordActivity$2
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final UpdatePasswordActivity this$0;
+  public final UpdatePasswordActivity activity;
   
   public UpdatePasswordActivity$2(UpdatePasswordActivity activity)
   {
     IncrementalChange change = $change;
     // Set before dispatch so a replacement body can reach the outer activity.
-    this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[3];
@@ -60,12 +60,12 @@ public class UpdatePasswordActivity$2
     {
       // The toast is built from the activity before exit() is called. Duration 0 is
       // Toast.LENGTH_SHORT.
-      Toast.makeText(UpdatePasswordActivity.access$1000(this$0), "修改密码成功,请重新登陆", 0).show();
+      Toast.makeText(UpdatePasswordActivity.getContext2(activity), "修改密码成功,请重新登陆", 0).show();
       ApplicationController.exit();
       // APP_COLOR is reset to 0 before LoginActivity is started.
       ConstantUtils.APP_COLOR = 0;
       // The activity is still used to launch LoginActivity after exit() has returned.
-      this$0.startActivity(new Intent(UpdatePasswordActivity.access$1100(this$0), LoginActivity.class));
+      activity.startActivity(new Intent(UpdatePasswordActivity.getContext3(activity), LoginActivity.class));
     }
   }
   

@@ -13,13 +13,13 @@ public class UpdatePasswordActivity$3
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final UpdatePasswordActivity this$0;
+  public final UpdatePasswordActivity activity;
   
   public UpdatePasswordActivity$3(UpdatePasswordActivity activity)
   {
     IncrementalChange change = $change;
     // Assigned before the hook runs so a replaced body sees the outer activity.
-    this$0 = activity;
+    this.activity = activity;
     if (change != null)
     {
       Object[] args = new Object[3];
@@ -47,7 +47,7 @@ public class UpdatePasswordActivity$3
       return;
     }
     // Closes this screen only. The text in the input fields is neither read nor kept.
-    this$0.finish();
+    activity.finish();
   }
   
   UpdatePasswordActivity$3(Object[] args, InstantReloadException e)

@@ -73,51 +73,51 @@ public class UpdatePasswordActivity extends BaseActivity {
         request.setResponseCallBack(new UpdatePasswordActivity$2(this));
     }
 
-    static String access$002(UpdatePasswordActivity activity, String oldPassword) {
+    static String setOldPassword(UpdatePasswordActivity activity, String oldPassword) {
         return activity.oldPassword = oldPassword;
     }
 
-    static EditText access$100(UpdatePasswordActivity activity) {
+    static EditText getEtOldPassword(UpdatePasswordActivity activity) {
         return activity.etOldPassword;
     }
 
-    static String access$202(UpdatePasswordActivity activity, String newPassword) {
+    static String setNewPassword(UpdatePasswordActivity activity, String newPassword) {
         return activity.newPassword = newPassword;
     }
 
-    static EditText access$300(UpdatePasswordActivity activity) {
+    static EditText getEtNewPassword(UpdatePasswordActivity activity) {
         return activity.etNewPassword;
     }
 
-    static String access$402(UpdatePasswordActivity activity, String confirmPassword) {
+    static String setConfirmPassword(UpdatePasswordActivity activity, String confirmPassword) {
         return activity.confirmPassword = confirmPassword;
     }
 
-    static EditText access$500(UpdatePasswordActivity activity) {
+    static EditText getEtConfirmPassword(UpdatePasswordActivity activity) {
         return activity.etConfirmPassword;
     }
 
-    static boolean access$600(UpdatePasswordActivity activity) {
+    static boolean validate(UpdatePasswordActivity activity) {
         return activity.validate();
     }
 
-    static void access$700(UpdatePasswordActivity activity) {
+    static void updatePassword(UpdatePasswordActivity activity) {
         activity.updatePassword();
     }
 
-    static Context access$800(UpdatePasswordActivity activity) {
+    static Context getContext(UpdatePasswordActivity activity) {
         return activity.context;
     }
 
-    static String access$900(UpdatePasswordActivity activity) {
+    static String getTip(UpdatePasswordActivity activity) {
         return activity.tip;
     }
 
-    static Context access$1000(UpdatePasswordActivity activity) {
+    static Context getContext2(UpdatePasswordActivity activity) {
         return activity.context;
     }
 
-    static Context access$1100(UpdatePasswordActivity activity) {
+    static Context getContext3(UpdatePasswordActivity activity) {
         return activity.context;
     }
 }
