@@ -19,9 +19,9 @@ public class MyActivity$2 implements View.OnClickListener {
     public void onClick(View view) {
         // students see their own tasks, everyone else gets task management
         if (ConstantUtils.IDENTITY.equals(ConstantUtils.STUDENT)) {
-            activity.startActivity(new Intent(MyActivity.getContext2(activity), MyTaskActivity.class));
+            activity.startActivity(new Intent(MyActivity.getContext(activity), MyTaskActivity.class));
         } else {
-            activity.startActivity(new Intent(MyActivity.getContext3(activity), TaskManagementActivity.class));
+            activity.startActivity(new Intent(MyActivity.getContext(activity), TaskManagementActivity.class));
         }
     }
 }

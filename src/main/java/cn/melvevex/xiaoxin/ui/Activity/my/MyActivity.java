@@ -55,14 +55,6 @@ public class MyActivity extends BaseActivity {
         return activity.context;
     }
 
-    static Context getContext2(MyActivity activity) {
-        return activity.context;
-    }
-
-    static Context getContext3(MyActivity activity) {
-        return activity.context;
-    }
-
     static User setUser(MyActivity activity, User user) {
         return activity.user = user;
     }

@@ -52,8 +52,8 @@ public class MyMessageActivity$3 implements android.view.View.OnClickListener {
             // values are reset. This listener does not call finish.
             ApplicationController.exit();
             ConstantUtils.APP_COLOR = 0;
-            SharedPreferenceUtils.getInstance(MyMessageActivity.getContext2(this.activity)).saveLoginpassoword("");
-            this.activity.startActivity(new Intent(MyMessageActivity.getContext3(this.activity), LoginActivity.class));
+            SharedPreferenceUtils.getInstance(MyMessageActivity.getContext(this.activity)).saveLoginpassoword("");
+            this.activity.startActivity(new Intent(MyMessageActivity.getContext(this.activity), LoginActivity.class));
         }
     }
 

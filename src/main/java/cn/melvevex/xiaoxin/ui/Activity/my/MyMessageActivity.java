@@ -129,14 +129,6 @@ public class MyMessageActivity extends MediaBaseActivity {
         return activity.context;
     }
 
-    static Context getContext2(MyMessageActivity activity) {
-        return activity.context;
-    }
-
-    static Context getContext3(MyMessageActivity activity) {
-        return activity.context;
-    }
-
     static User setUser(MyMessageActivity activity, User user) {
         return activity.user = user;
     }
@@ -149,19 +141,7 @@ public class MyMessageActivity extends MediaBaseActivity {
         activity.setUserInfo(user);
     }
 
-    static Context getContext4(MyMessageActivity activity) {
-        return activity.context;
-    }
-
-    static Context getContext5(MyMessageActivity activity) {
-        return activity.context;
-    }
-
     static ImageView getIvAvatar(MyMessageActivity activity) {
         return activity.ivAvatar;
-    }
-
-    static Context getContext6(MyMessageActivity activity) {
-        return activity.context;
     }
 }

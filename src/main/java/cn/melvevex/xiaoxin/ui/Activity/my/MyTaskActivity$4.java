@@ -41,8 +41,8 @@ public class MyTaskActivity$4 implements AdapterView.OnItemClickListener {
         } else {
             // position must index the same list the adapter shows. MyTaskActivity$5 assigns
             // choseTasks before passing it to the adapter. An out-of-range position fails in get.
-            ChoseTask choseTask =MyTaskActivity.getChoseTasks(activity).get(position);
-            Intent intent = new Intent(MyTaskActivity.getContext2(activity), MyMissionDetails.class);
+            ChoseTask choseTask = MyTaskActivity.getChoseTasks(activity).get(position);
+            Intent intent = new Intent(MyTaskActivity.getContext(activity), MyMissionDetails.class);
             Bundle bundle = new Bundle();
             bundle.putInt("mustdo", 2);    //必做1     选作2
             // The key is "chosetask", not "musttask" as in MyTaskActivity$3. ChoseTask must be
@@ -50,7 +50,7 @@ public class MyTaskActivity$4 implements AdapterView.OnItemClickListener {
             bundle.putSerializable("chosetask", choseTask);
             intent.putExtras(bundle);
             // The activity starts MyMissionDetails, and the Intent's context comes from
-            // getContext2.
+            // getContext.
             activity.startActivity(intent);
         }
     }

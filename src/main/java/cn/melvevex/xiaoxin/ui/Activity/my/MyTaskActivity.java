@@ -101,10 +101,6 @@ public class MyTaskActivity extends BaseActivity {
         return activity.choseTasks;
     }
 
-    static Context getContext2(MyTaskActivity activity) {
-        return activity.context;
-    }
-
     static MustTaskAdapter getMustTaskAdapter(MyTaskActivity activity) {
         return activity.mustTaskAdapter;
     }

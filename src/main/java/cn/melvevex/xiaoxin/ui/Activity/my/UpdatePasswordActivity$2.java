@@ -60,12 +60,12 @@ public class UpdatePasswordActivity$2
     {
       // The toast is built from the activity before exit() is called. Duration 0 is
       // Toast.LENGTH_SHORT.
-      Toast.makeText(UpdatePasswordActivity.getContext2(activity), "修改密码成功,请重新登陆", 0).show();
+      Toast.makeText(UpdatePasswordActivity.getContext(activity), "修改密码成功,请重新登陆", 0).show();
       ApplicationController.exit();
       // APP_COLOR is reset to 0 before LoginActivity is started.
       ConstantUtils.APP_COLOR = 0;
       // The activity is still used to launch LoginActivity after exit() has returned.
-      activity.startActivity(new Intent(UpdatePasswordActivity.getContext3(activity), LoginActivity.class));
+      activity.startActivity(new Intent(UpdatePasswordActivity.getContext(activity), LoginActivity.class));
     }
   }
   

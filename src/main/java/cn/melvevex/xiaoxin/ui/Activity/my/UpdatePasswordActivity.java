@@ -112,12 +112,4 @@ public class UpdatePasswordActivity extends BaseActivity {
     static String getTip(UpdatePasswordActivity activity) {
         return activity.tip;
     }
-
-    static Context getContext2(UpdatePasswordActivity activity) {
-        return activity.context;
-    }
-
-    static Context getContext3(UpdatePasswordActivity activity) {
-        return activity.context;
-    }
 }
