@@ -13,15 +13,15 @@ public class TaskManagementActivity$3 implements View.OnClickListener {
   // Instant Run patch hook; when set, calls are dispatched to the patched code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0;
-  public final /* synthetic */ TaskManagementActivity this$0;
+  public final /* synthetic */ TaskManagementActivity activity;
 
-  public TaskManagementActivity$3(TaskManagementActivity this$0) {
-    this.this$0 = this$0;
+  public TaskManagementActivity$3(TaskManagementActivity activity) {
+    this.activity = activity;
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
       // When a patch is set, init$args returns an array whose first element is the argument array
       // for init$body. Slot 0 of that array is replaced with this before the body runs.
-      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
       incrementalChange.access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -36,7 +36,7 @@ public class TaskManagementActivity$3 implements View.OnClickListener {
     } else {
       // The activity is started for a result with request code 0, so its reply comes back to this
       // activity tagged with that code.
-      this.this$0.startActivityForResult(new Intent(this.this$0.context, ReleaseTaskActivity.class), 0);
+      this.activity.startActivityForResult(new Intent(this.activity.context, ReleaseTaskActivity.class), 0);
     }
   }
 }

@@ -14,13 +14,13 @@ public class TaskManagementActivity$5 implements CallBack<String, BaseResponse> 
   // Instant Run patch hook; when set, calls are dispatched to the patched code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0;
-  public final /* synthetic */ TaskManagementActivity this$0;
+  public final /* synthetic */ TaskManagementActivity activity;
 
-  public TaskManagementActivity$5(TaskManagementActivity this$0) {
-    this.this$0 = this$0;
+  public TaskManagementActivity$5(TaskManagementActivity activity) {
+    this.activity = activity;
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity$5;Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+      Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity$5;Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
       Object[] bodyArgs = (Object[]) initArgs[0];
       bodyArgs[0] = this;
       incrementalChange.access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity$5;Lcn/melvevex/xiaoxin/ui/Activity/my/TaskManagementActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -35,19 +35,19 @@ public class TaskManagementActivity$5 implements CallBack<String, BaseResponse> 
     } else if (res.getCode().intValue() == 200) {
       // A next id of "-1" marks the last page, so pull-to-load-more is switched off.
       if (res.getNextIId().equals("-1")) {
-        this.this$0.xRecView.setPullLoadEnable(false);
+        this.activity.xRecView.setPullLoadEnable(false);
       }
-      if (this.this$0.isLoadMore) {
-        this.this$0.listData.addAll(res.getSearchList());
+      if (this.activity.isLoadMore) {
+        this.activity.listData.addAll(res.getSearchList());
       } else {
         // A new search drops earlier results instead of appending to them.
-        this.this$0.listData = res.getSearchList();
+        this.activity.listData = res.getSearchList();
       }
-      if (this.this$0.listData != null) {
-        this.this$0.mAdapter.update(this.this$0.listData);
+      if (this.activity.listData != null) {
+        this.activity.mAdapter.update(this.activity.listData);
       }
       // lastId keeps the server's cursor, even "-1", for the next request.
-      this.this$0.lastId = res.getNextIId();
+      this.activity.lastId = res.getNextIId();
     }
   }
 }

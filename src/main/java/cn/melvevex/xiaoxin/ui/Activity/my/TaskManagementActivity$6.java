@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import cn.melvevex.xiaoxin.model.Search;
-
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -19,13 +17,13 @@ public class TaskManagementActivity$6 implements AdapterView.OnItemClickListener
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final TaskManagementActivity this$0;
+  public final TaskManagementActivity activity;
 
   public TaskManagementActivity$6(TaskManagementActivity activity) {
       IncrementalChange change = $change;
-      // this$0 is set before any hook runs, so a replacement constructor body already sees the
+      // activity is set before any hook runs, so a replacement constructor body already sees the
       // outer activity.
-      this.this$0 = activity;
+      this.activity = activity;
       if (change != null) {
           Object[] args = new Object[3];
           args[0] = null;
@@ -56,12 +54,12 @@ public class TaskManagementActivity$6 implements AdapterView.OnItemClickListener
           change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", args);
           return;
       }
-    Intent intent = new Intent(TaskManagementActivity.access$1400(this.this$0), AdminTaskDetailsActivity.class);
+    Intent intent = new Intent(TaskManagementActivity.getContext(this.activity), AdminTaskDetailsActivity.class);
     // Row positions run one ahead of the data: position 3 reads entry 2, and position 0 would ask
     // for index -1. The entry must be a Search or the cast fails.
-    String tid = ((Search) TaskManagementActivity.access$1200(this.this$0).get(position - 1)).getTid();
+    String tid = TaskManagementActivity.getListData(this.activity).get(position - 1).getTid();
     intent.putExtra("tid", tid);
-    this.this$0.startActivity(intent);
+    this.activity.startActivity(intent);
   }
 
   /**

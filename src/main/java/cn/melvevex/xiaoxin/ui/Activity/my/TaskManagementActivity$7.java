@@ -13,12 +13,12 @@ public class TaskManagementActivity$7 implements CallBack<String, BaseResponse> 
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final TaskManagementActivity this$0;
+  public final TaskManagementActivity activity;
 
   public TaskManagementActivity$7(TaskManagementActivity activity) {
       IncrementalChange change = $change;
       // Assigned before the hook runs so a replaced constructor body can use the outer activity.
-      this.this$0 = activity;
+      this.activity = activity;
       if (change != null) {
           Object[] args = new Object[3];
           args[0] = null;
@@ -48,9 +48,9 @@ public class TaskManagementActivity$7 implements CallBack<String, BaseResponse> 
     if (baseResponse.getCode() == 200) {
         // The new list is stored before the two following calls so both see the fresh results, not
         // the old ones.
-        TaskManagementActivity.access$302(this.this$0, baseResponse.getSearchList());
-        TaskManagementActivity.access$1500(this.this$0);
-        TaskManagementActivity.access$1600(this.this$0);
+        TaskManagementActivity.setSearchList_all(this.activity, baseResponse.getSearchList());
+        TaskManagementActivity.getSaveSearchList(this.activity);
+        TaskManagementActivity.initMenu(this.activity);
     }
   }
 

@@ -87,9 +87,9 @@ public class TaskManagementActivity extends BaseActivity implements OnClickListe
 				ViewGroup.LayoutParams.WRAP_CONTENT));
 		lv_smart1 = (ListView) view.findViewById(R.id.lv_smart1);
 		lv_smart2 = (ListView) view.findViewById(R.id.lv_smart2);
-		adapter_smart1 = new SmartSortAdatper1(smarts1, this, 2130968614);
+		adapter_smart1 = new SmartSortAdatper1(smarts1, this, R.layout.item_smart_sort);
 		lv_smart1.setAdapter(adapter_smart1);
-		groupAdapter = new SmartSortAdatper2(subName, this, 2130968614);
+		groupAdapter = new SmartSortAdatper2(subName, this, R.layout.item_smart_sort);
 		lv_smart2.setAdapter(groupAdapter);
 		popupViews.add(view);
 		RelativeLayout rl = new RelativeLayout(this);
@@ -248,23 +248,23 @@ public class TaskManagementActivity extends BaseActivity implements OnClickListe
 	public void onClick(View view) {
 	}
 
-	static List<Search> access$302(TaskManagementActivity activity, List<Search> searchList_all) {
+	static List<Search> setSearchList_all(TaskManagementActivity activity, List<Search> searchList_all) {
 		return activity.searchList_all = searchList_all;
 	}
 
-	static List<Search> access$1200(TaskManagementActivity activity) {
+	static List<Search> getListData(TaskManagementActivity activity) {
 		return activity.listData;
 	}
 
-	static Context access$1400(TaskManagementActivity activity) {
+	static Context getContext(TaskManagementActivity activity) {
 		return activity.context;
 	}
 
-	static void access$1500(TaskManagementActivity activity) {
+	static void getSaveSearchList(TaskManagementActivity activity) {
 		activity.getSaveSearchList();
 	}
 
-	static void access$1600(TaskManagementActivity activity) {
+	static void initMenu(TaskManagementActivity activity) {
 		activity.initMenu();
 	}
 }
