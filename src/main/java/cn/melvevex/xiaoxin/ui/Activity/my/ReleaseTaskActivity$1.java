@@ -8,11 +8,11 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ReleaseTaskActivity$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
-    public final ReleaseTaskActivity this$0;
+    public final ReleaseTaskActivity activity;
 
     public ReleaseTaskActivity$1(ReleaseTaskActivity activity) {
         IncrementalChange change = ReleaseTaskActivity$1.$change;
-        this.this$0 = activity;
+        this.activity = activity;
         // When a hot-swapped implementation is present, it runs the constructor body. The outer
         // activity is already stored before that.
         if (change != null) {
@@ -36,7 +36,7 @@ public class ReleaseTaskActivity$1 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            this.this$0.finish();
+            this.activity.finish();
         }
     }
 

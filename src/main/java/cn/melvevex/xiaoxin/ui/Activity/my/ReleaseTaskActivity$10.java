@@ -14,14 +14,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ReleaseTaskActivity$10 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
-    public final ReleaseTaskActivity this$0;
+    public final ReleaseTaskActivity activity;
     public final OptionListDialog val$dialog;
 
     public ReleaseTaskActivity$10(ReleaseTaskActivity activity, OptionListDialog optionListDialog) {
         // Reads the hot-swap hook once so a swap during construction cannot split the check from
         // the call.
         IncrementalChange change = ReleaseTaskActivity$10.$change;
-        this.this$0 = activity;
+        this.activity = activity;
         // Both captured values are stored before any dispatch, so a swapped constructor body can
         // rely on them.
         this.val$dialog = optionListDialog;

@@ -12,13 +12,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ReleaseTaskActivity$3 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
-    public final ReleaseTaskActivity this$0;
+    public final ReleaseTaskActivity activity;
 
     public ReleaseTaskActivity$3(ReleaseTaskActivity activity) {
         // Reads the hot-swap hook once so a swap during construction cannot split the check from
         // the call.
         IncrementalChange change = ReleaseTaskActivity$3.$change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             // Hands construction over to a hot-swapped implementation.
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/ReleaseTaskActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/my/ReleaseTaskActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
@@ -38,7 +38,7 @@ public class ReleaseTaskActivity$3 implements View.OnClickListener {
             // Returning here keeps the original call from also running after a swapped handler.
             return;
         }
-        ReleaseTaskActivity.access$100(this.this$0);
+        ReleaseTaskActivity.showTypeDialog(this.activity);
     }
 
     // Lets a hot-swapped implementation reach the superclass methods of this class.

@@ -12,13 +12,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ReleaseTaskActivity$4 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
-    public final ReleaseTaskActivity this$0;
+    public final ReleaseTaskActivity activity;
 
     public ReleaseTaskActivity$4(ReleaseTaskActivity activity) {
         // Reads the hot-swap hook once so a swap during construction cannot split the check from
         // the call.
         IncrementalChange change = ReleaseTaskActivity$4.$change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             // Hands construction over to a hot-swapped implementation.
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/ReleaseTaskActivity$4;Lcn/melvevex/xiaoxin/ui/Activity/my/ReleaseTaskActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
@@ -38,7 +38,7 @@ public class ReleaseTaskActivity$4 implements View.OnClickListener {
         } else {
             // The text is read at click time, not when the listener is built, so later edits are
             // picked up. An empty field passes an empty string.
-            ReleaseTaskActivity.access$300(this.this$0, ReleaseTaskActivity.access$200(this.this$0).getText().toString());
+            ReleaseTaskActivity.showPojectDialog(this.activity, ReleaseTaskActivity.getEtType(this.activity).getText().toString());
         }
     }
 

@@ -450,112 +450,112 @@ public class ReleaseTaskActivity extends BaseActivity
 		window.setAttributes(wl);
 	}
 
-	static void access$000(ReleaseTaskActivity activity)
+	static void showMustdoDialog(ReleaseTaskActivity activity)
 	{
 		activity.showMustdoDialog();
 	}
 
-	static void access$100(ReleaseTaskActivity activity)
+	static void showTypeDialog(ReleaseTaskActivity activity)
 	{
 		activity.showTypeDialog();
 	}
 
-	static EditText access$200(ReleaseTaskActivity activity)
+	static EditText getEtType(ReleaseTaskActivity activity)
 	{
 		return activity.etType;
 	}
 
-	static void access$300(ReleaseTaskActivity activity, String type)
+	static void showPojectDialog(ReleaseTaskActivity activity, String type)
 	{
 		activity.showPojectDialog(type);
 	}
 
-	static int access$1500(ReleaseTaskActivity activity)
+	static int getListIndex(ReleaseTaskActivity activity)
 	{
 		return activity.listIndex;
 	}
 
-	static int access$1600(ReleaseTaskActivity activity)
+	static int getMUSTDU(ReleaseTaskActivity activity)
 	{
 		return activity.MUSTDU;
 	}
 
-	static String access$1702(ReleaseTaskActivity activity, String mustdo)
+	static String setMustdo(ReleaseTaskActivity activity, String mustdo)
 	{
 		return activity.mustdo = mustdo;
 	}
 
-	static List<String> access$1800(ReleaseTaskActivity activity)
+	static List<String> getMustdoCategoryIdList(ReleaseTaskActivity activity)
 	{
 		return activity.mustdoCategoryIdList;
 	}
 
-	static List<String> access$1900(ReleaseTaskActivity activity)
+	static List<String> getMustdoCategoryNameList(ReleaseTaskActivity activity)
 	{
 		return activity.mustdoCategoryNameList;
 	}
 
-	static EditText access$2000(ReleaseTaskActivity activity)
+	static EditText getEtMustdo(ReleaseTaskActivity activity)
 	{
 		return activity.etMustdo;
 	}
 
-	static int access$2100(ReleaseTaskActivity activity)
+	static int getTYPE(ReleaseTaskActivity activity)
 	{
 		return activity.TYPE;
 	}
 
-	static List<String> access$2200(ReleaseTaskActivity activity)
+	static List<String> getTypeNameList(ReleaseTaskActivity activity)
 	{
 		return activity.typeNameList;
 	}
 
-	static int access$2300(ReleaseTaskActivity activity)
+	static int getPROJECT(ReleaseTaskActivity activity)
 	{
 		return activity.PROJECT;
 	}
 
-	static String access$2402(ReleaseTaskActivity activity, String pcid)
+	static String setPcid(ReleaseTaskActivity activity, String pcid)
 	{
 		return activity.pcid = pcid;
 	}
 
-	static List<String> access$2500(ReleaseTaskActivity activity)
+	static List<String> getPcidIdList(ReleaseTaskActivity activity)
 	{
 		return activity.pcidIdList;
 	}
 
-	static List<String> access$2600(ReleaseTaskActivity activity)
+	static List<String> getPcidNameList(ReleaseTaskActivity activity)
 	{
 		return activity.pcidNameList;
 	}
 
-	static EditText access$2700(ReleaseTaskActivity activity)
+	static EditText getEtPoject(ReleaseTaskActivity activity)
 	{
 		return activity.etPoject;
 	}
 
-	static int access$2800(ReleaseTaskActivity activity)
+	static int getGRADE(ReleaseTaskActivity activity)
 	{
 		return activity.GRADE;
 	}
 
-	static String access$2902(ReleaseTaskActivity activity, String grade)
+	static String setGrade(ReleaseTaskActivity activity, String grade)
 	{
 		return activity.grade = grade;
 	}
 
-	static List<String> access$3000(ReleaseTaskActivity activity)
+	static List<String> getGradeIdLIst(ReleaseTaskActivity activity)
 	{
 		return activity.gradeIdLIst;
 	}
 
-	static List<String> access$3100(ReleaseTaskActivity activity)
+	static List<String> getGradeNameList(ReleaseTaskActivity activity)
 	{
 		return activity.gradeNameList;
 	}
 
-	static EditText access$3200(ReleaseTaskActivity activity)
+	static EditText getEtObject(ReleaseTaskActivity activity)
 	{
 		return activity.etObject;
 	}
