@@ -13,10 +13,10 @@ public class AdminTaskDetailsActivity$1 implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        // Opens StudentTaskActivity with the access$100 value under key "tid"; the receiving
+        // Opens StudentTaskActivity with the tid under key "tid"; the receiving
         // activity must read that same key.
-        Intent intent = new Intent(AdminTaskDetailsActivity.access$000(activity), StudentTaskActivity.class);
-        intent.putExtra("tid", AdminTaskDetailsActivity.access$100(activity));
+        Intent intent = new Intent(AdminTaskDetailsActivity.getContext(activity), StudentTaskActivity.class);
+        intent.putExtra("tid", AdminTaskDetailsActivity.getTid(activity));
         activity.startActivity(intent);
     }
 }

@@ -201,47 +201,47 @@ public class AdminTaskDetailsActivity extends BaseActivity implements OnClickLis
 		}
 	}
 
-	static Context access$000(AdminTaskDetailsActivity activity) {
+	static Context getContext(AdminTaskDetailsActivity activity) {
 		return activity.context;
 	}
 
-	static String access$100(AdminTaskDetailsActivity activity) {
+	static String getTid(AdminTaskDetailsActivity activity) {
 		return activity.tid;
 	}
 
-	static Task access$200(AdminTaskDetailsActivity activity) {
+	static Task getTask(AdminTaskDetailsActivity activity) {
 		return activity.task;
 	}
 
-	static Task access$202(AdminTaskDetailsActivity activity, Task task) {
+	static Task setTask(AdminTaskDetailsActivity activity, Task task) {
 		return activity.task = task;
 	}
 
-	static PullUpDownListView access$300(AdminTaskDetailsActivity activity) {
+	static PullUpDownListView getLvTaskDetails(AdminTaskDetailsActivity activity) {
 		return activity.lvTaskDetails;
 	}
 
-	static boolean access$400(AdminTaskDetailsActivity activity) {
+	static boolean getIsLoadMore(AdminTaskDetailsActivity activity) {
 		return activity.isLoadMore;
 	}
 
-	static List<Data> access$500(AdminTaskDetailsActivity activity) {
+	static List<Data> getLsData(AdminTaskDetailsActivity activity) {
 		return activity.lsData;
 	}
 
-	static List<Data> access$502(AdminTaskDetailsActivity activity, List<Data> lsData) {
+	static List<Data> setLsData(AdminTaskDetailsActivity activity, List<Data> lsData) {
 		return activity.lsData = lsData;
 	}
 
-	static AdaminTaskDetailsAdapter access$600(AdminTaskDetailsActivity activity) {
+	static AdaminTaskDetailsAdapter getAdapter(AdminTaskDetailsActivity activity) {
 		return activity.adapter;
 	}
 
-	static String access$702(AdminTaskDetailsActivity activity, String nextIid) {
+	static String setNextIid(AdminTaskDetailsActivity activity, String nextIid) {
 		return activity.nextIid = nextIid;
 	}
 
-	static void access$800(AdminTaskDetailsActivity activity, Task task) {
+	static void setContent(AdminTaskDetailsActivity activity, Task task) {
 		activity.setContent(task);
 	}
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 public class StudentTaskActivity$1 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
-    public final StudentTaskActivity this$0;
+    public final StudentTaskActivity activity;
 
-    public StudentTaskActivity$1(StudentTaskActivity this$0) {
-        this.this$0 = this$0;
+    public StudentTaskActivity$1(StudentTaskActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -15,6 +15,6 @@ public class StudentTaskActivity$1 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        this$0.finish();
+        activity.finish();
     }
 }

@@ -5,28 +5,28 @@ import cn.melvevex.xiaoxin.util.CallBack;
 
 public class StudentTaskActivity$2 implements CallBack<String, BaseResponse> {
     public static final long serialVersionUID = 0L;
-    public final StudentTaskActivity this$0;
+    public final StudentTaskActivity activity;
 
-    public StudentTaskActivity$2(StudentTaskActivity this$0) {
-        this.this$0 = this$0;
+    public StudentTaskActivity$2(StudentTaskActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void execute(String s, BaseResponse baseResponse) {
-        // Responses with any other code leave the list, the adapter and access$402 untouched.
+    public void execute(String message, BaseResponse baseResponse) {
+        // Responses with any other code leave the list, the adapter and nextIid untouched.
         if (baseResponse.getCode().intValue() == 200) {
             // "-1" marks the last page
             if (baseResponse.getNextIId().equals("-1"))
-                StudentTaskActivity.access$000(this$0).setPullLoadEnable(false);
-            // When access$100 is false, this page replaces the list. Otherwise it is appended.
-            if (!StudentTaskActivity.access$100(this$0)) {
-                StudentTaskActivity.access$202(this$0, baseResponse.getDataList());
+                StudentTaskActivity.getLvStudentTask(activity).setPullLoadEnable(false);
+            // When isLoadMore is false, this page replaces the list. Otherwise it is appended.
+            if (!StudentTaskActivity.getIsLoadMore(activity)) {
+                StudentTaskActivity.setLsData(activity, baseResponse.getDataList());
             } else {
-                StudentTaskActivity.access$200(this$0).addAll(baseResponse.getDataList());
+                StudentTaskActivity.getLsData(activity).addAll(baseResponse.getDataList());
             }
-            if (StudentTaskActivity.access$200(this$0) != null)
-                StudentTaskActivity.access$300(this$0).update(StudentTaskActivity.access$200(this$0));
-            StudentTaskActivity.access$402(this$0, baseResponse.getNextIId());
+            if (StudentTaskActivity.getLsData(activity) != null)
+                StudentTaskActivity.getAdapter(activity).update(StudentTaskActivity.getLsData(activity));
+            StudentTaskActivity.setNextIid(activity, baseResponse.getNextIId());
         }
     }
 }

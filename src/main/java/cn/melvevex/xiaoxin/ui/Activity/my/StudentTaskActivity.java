@@ -80,27 +80,27 @@ public class StudentTaskActivity extends BaseActivity implements IListViewListen
 		lvStudentTask.stopLoadMore();
 	}
 
-	static PullUpDownListView access$000(StudentTaskActivity activity) {
+	static PullUpDownListView getLvStudentTask(StudentTaskActivity activity) {
 		return activity.lvStudentTask;
 	}
 
-	static boolean access$100(StudentTaskActivity activity) {
+	static boolean getIsLoadMore(StudentTaskActivity activity) {
 		return activity.isLoadMore;
 	}
 
-	static List<Data> access$200(StudentTaskActivity activity) {
+	static List<Data> getLsData(StudentTaskActivity activity) {
 		return activity.lsData;
 	}
 
-	static List<Data> access$202(StudentTaskActivity activity, List<Data> lsData) {
+	static List<Data> setLsData(StudentTaskActivity activity, List<Data> lsData) {
 		return activity.lsData = lsData;
 	}
 
-	static StudentTaskAdapter access$300(StudentTaskActivity activity) {
+	static StudentTaskAdapter getAdapter(StudentTaskActivity activity) {
 		return activity.adapter;
 	}
 
-	static String access$402(StudentTaskActivity activity, String nextIid) {
+	static String setNextIid(StudentTaskActivity activity, String nextIid) {
 		return activity.nextIid = nextIid;
 	}
 }
