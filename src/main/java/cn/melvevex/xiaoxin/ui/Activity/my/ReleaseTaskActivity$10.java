@@ -15,7 +15,7 @@ public class ReleaseTaskActivity$10 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
     public final ReleaseTaskActivity activity;
-    public final OptionListDialog val$dialog;
+    public final OptionListDialog dialog;
 
     public ReleaseTaskActivity$10(ReleaseTaskActivity activity, OptionListDialog optionListDialog) {
         // Reads the hot-swap hook once so a swap during construction cannot split the check from
@@ -24,7 +24,7 @@ public class ReleaseTaskActivity$10 implements View.OnClickListener {
         this.activity = activity;
         // Both captured values are stored before any dispatch, so a swapped constructor body can
         // rely on them.
-        this.val$dialog = optionListDialog;
+        this.dialog = optionListDialog;
         if (change != null) {
             // Hands construction over to a hot-swapped implementation.
             Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/my/ReleaseTaskActivity$10;Lcn/melvevex/xiaoxin/ui/Activity/my/ReleaseTaskActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, optionListDialog, new Object[0]});
@@ -44,7 +44,7 @@ public class ReleaseTaskActivity$10 implements View.OnClickListener {
             // Returning here keeps the original dismiss from also running after a swapped handler.
             return;
         }
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 
     // Lets a hot-swapped implementation reach the superclass methods of this class.

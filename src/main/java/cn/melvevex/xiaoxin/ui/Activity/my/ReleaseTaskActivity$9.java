@@ -12,11 +12,11 @@ import cn.melvevex.xiaoxin.dialog.OptionListDialog;
 public class ReleaseTaskActivity$9 implements AdapterView.OnItemClickListener {
     public static final long serialVersionUID = 0L;
     public final ReleaseTaskActivity activity;
-    public final OptionListDialog val$dialog;
+    public final OptionListDialog dialog;
 
     public ReleaseTaskActivity$9(ReleaseTaskActivity activity, OptionListDialog dialog) {
         this.activity = activity;
-        val$dialog = dialog;
+        this.dialog = dialog;
     }
 
     @Override
@@ -40,6 +40,6 @@ public class ReleaseTaskActivity$9 implements AdapterView.OnItemClickListener {
             ReleaseTaskActivity.getEtObject(activity).setText(ReleaseTaskActivity.getGradeNameList(activity).get(position));
         }
         // The dialog closes on every click, even when no branch matched.
-        val$dialog.dismiss();
+        dialog.dismiss();
     }
 }
