@@ -8,7 +8,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ForgetActivity$1 implements View.OnClickListener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final ForgetActivity this$0;
+  public final ForgetActivity activity;
   
   public ForgetActivity$1(ForgetActivity activity) {
     // $change is volatile and read once into a local, so the null check and the dispatch always
@@ -16,7 +16,7 @@ public class ForgetActivity$1 implements View.OnClickListener {
     IncrementalChange incrementalChange = $change;
     // Set before the hook check, so the listener holds its activity even when swapped-in code
     // replaces the constructor body.
-    this.this$0 = activity;
+    this.activity = activity;
     if (incrementalChange != null) {
       Object arrayOfObject[] = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ForgetActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/ForgetActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object bodyArgs[] = (Object[])arrayOfObject[0];
@@ -28,14 +28,14 @@ public class ForgetActivity$1 implements View.OnClickListener {
     } 
   }
   
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     } 
     // Only closes the activity; nothing else is done on tap.
-    this.this$0.finish();
+    this.activity.finish();
   }
   
   // Lets swapped-in code reach the Object methods this class inherits.

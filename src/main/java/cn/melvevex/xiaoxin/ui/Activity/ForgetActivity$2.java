@@ -9,12 +9,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ForgetActivity$2 implements View.OnClickListener {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final ForgetActivity this$0;
+  public final ForgetActivity activity;
   
   public ForgetActivity$2(ForgetActivity activity) {
     IncrementalChange incrementalChange = $change;
-    // Assigned ahead of the hook check, so this$0 is set whichever constructor body runs.
-    this.this$0 = activity;
+    // Assigned ahead of the hook check, so activity is set whichever constructor body runs.
+    this.activity = activity;
     if (incrementalChange != null) {
       Object arrayOfObject[] = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ForgetActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/ForgetActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object bodyArgs[] = (Object[])arrayOfObject[0];
@@ -26,22 +26,22 @@ public class ForgetActivity$2 implements View.OnClickListener {
     } 
   }
   
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     // Read once from the volatile field, so one click sees one hook throughout.
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
       // With a hook present it handles the whole click and the else branch never runs.
-      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
     } else {
-      // The text is read fresh on every tap and handed to access$002 before the check below runs.
-      ForgetActivity.access$002(this.this$0, ForgetActivity.access$100(this.this$0).getText().toString());
-      // access$200 picks the path: true runs access$300, false shows a toast with the text from
-      // access$400; neither path does anything more.
-      if (ForgetActivity.access$200(this.this$0, ForgetActivity.access$000(this.this$0))) {
-        ForgetActivity.access$300(this.this$0);
+      // The text is read fresh on every tap and handed to setAccount before the check below runs.
+      ForgetActivity.setAccount(this.activity, ForgetActivity.getEtAccount(this.activity).getText().toString());
+      // validate picks the path: true runs submit, false shows a toast with the text from
+      // getPleaseInputUsername; neither path does anything more.
+      if (ForgetActivity.validate(this.activity, ForgetActivity.getAccount(this.activity))) {
+        ForgetActivity.submit(this.activity);
       } else {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0.context, ForgetActivity.access$400(this.this$0), 0).show();
+        Toast.makeText(this.activity.context, ForgetActivity.getPleaseInputUsername(this.activity), 0).show();
       } 
     } 
   }

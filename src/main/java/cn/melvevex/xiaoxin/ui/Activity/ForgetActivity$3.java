@@ -11,13 +11,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ForgetActivity$3 implements CallBack<String, BaseResponse> {
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final ForgetActivity this$0;
+  public final ForgetActivity activity;
   
   public ForgetActivity$3(ForgetActivity activity) {
     // Volatile hook copied to a local so the check and dispatch agree.
     IncrementalChange incrementalChange = $change;
-    // Stored before any hook runs, so a replaced constructor body still finds this$0 set.
-    this.this$0 = activity;
+    // Stored before any hook runs, so a replaced constructor body still finds activity set.
+    this.activity = activity;
     if (incrementalChange != null) {
       Object arrayOfObject[] = (Object[])incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ForgetActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/ForgetActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
       Object bodyArgs[] = (Object[])arrayOfObject[0];
@@ -33,17 +33,17 @@ public class ForgetActivity$3 implements CallBack<String, BaseResponse> {
    * Only a 200 code reacts, showing a confirmation and closing the screen; any other code leaves
    * the screen open with no message.
    */
-  public void execute(String paramString, BaseResponse paramBaseResponse) {
+  public void execute(String result, BaseResponse baseResponse) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[] { this, paramString, paramBaseResponse });
+      incrementalChange._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[] { this, result, baseResponse });
       return;
     } 
-    if (paramBaseResponse.getCode().intValue() == 200) {
+    if (baseResponse.getCode().intValue() == 200) {
       // Duration 0 is Toast.LENGTH_SHORT; it is shown before finish so the message still appears
       // as the screen closes.
-      Toast.makeText(this.this$0.context, "重置密码申请已经提交", 0).show();
-      this.this$0.finish();
+      Toast.makeText(this.activity.context, "重置密码申请已经提交", 0).show();
+      this.activity.finish();
     } 
   }
   

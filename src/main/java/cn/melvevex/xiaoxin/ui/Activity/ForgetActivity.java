@@ -41,27 +41,27 @@ public class ForgetActivity extends BaseActivity {
         request.setResponseCallBack(new ForgetActivity$3(this));
     }
 
-    static String access$002(ForgetActivity activity, String account) {
+    static String setAccount(ForgetActivity activity, String account) {
         return activity.account = account;
     }
 
-    static String access$000(ForgetActivity activity) {
+    static String getAccount(ForgetActivity activity) {
         return activity.account;
     }
 
-    static EditText access$100(ForgetActivity activity) {
+    static EditText getEtAccount(ForgetActivity activity) {
         return activity.etAccount;
     }
 
-    static boolean access$200(ForgetActivity activity, String account) {
+    static boolean validate(ForgetActivity activity, String account) {
         return activity.validate(account);
     }
 
-    static void access$300(ForgetActivity activity) {
+    static void submit(ForgetActivity activity) {
         activity.submit();
     }
 
-    static String access$400(ForgetActivity activity) {
+    static String getPleaseInputUsername(ForgetActivity activity) {
         return activity.rs.getString(R.string.please_input_username);
     }
 }

@@ -9,13 +9,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class LoginActivity$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final LoginActivity this$0;
+    public final LoginActivity activity;
 
-    public LoginActivity$1(LoginActivity loginActivity) {
+    public LoginActivity$1(LoginActivity activity) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = loginActivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
+            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] objectArray2 = (Object[]) objectArray[0];
             objectArray2[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)V", objectArray2);
@@ -28,12 +28,12 @@ public class LoginActivity$1 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            LoginActivity.access$002(this.this$0, LoginActivity.access$100(this.this$0).getText().toString());
-            LoginActivity.access$202(this.this$0, LoginActivity.access$300(this.this$0).getText().toString());
-            if (LoginActivity.access$400(this.this$0, LoginActivity.access$000(this.this$0), LoginActivity.access$200(this.this$0))) {
-                LoginActivity.access$500(this.this$0);
+            LoginActivity.setUserName(this.activity, LoginActivity.getEtUserName(this.activity).getText().toString());
+            LoginActivity.setPassword(this.activity, LoginActivity.getEtPassword(this.activity).getText().toString());
+            if (LoginActivity.validate(this.activity, LoginActivity.getUserName(this.activity), LoginActivity.getPassword(this.activity))) {
+                LoginActivity.login(this.activity);
             } else {
-                Toast.makeText(this.this$0.context, LoginActivity.access$600(this.this$0), 0).show();
+                Toast.makeText(this.activity.context, LoginActivity.getTip(this.activity), 0).show();
             }
         }
     }

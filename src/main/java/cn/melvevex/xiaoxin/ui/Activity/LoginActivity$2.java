@@ -9,13 +9,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class LoginActivity$2 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final LoginActivity this$0;
+    public final LoginActivity activity;
 
-    public LoginActivity$2(LoginActivity loginActivity) {
+    public LoginActivity$2(LoginActivity activity) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = loginActivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
+            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] objectArray2 = (Object[]) objectArray[0];
             objectArray2[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)V", objectArray2);
@@ -28,7 +28,7 @@ public class LoginActivity$2 implements View.OnClickListener {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            this.this$0.startActivity(new Intent(this.this$0.context, ForgetActivity.class));
+            this.activity.startActivity(new Intent(this.activity.context, ForgetActivity.class));
         }
     }
 

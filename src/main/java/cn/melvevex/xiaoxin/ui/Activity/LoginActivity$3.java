@@ -16,13 +16,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class LoginActivity$3 implements CallBack<String, BaseResponse> {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final LoginActivity this$0;
+    public final LoginActivity activity;
 
-    public LoginActivity$3(LoginActivity loginActivity) {
+    public LoginActivity$3(LoginActivity activity) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = loginActivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, loginActivity, new Object[0]});
+            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] objectArray2 = (Object[]) objectArray[0];
             objectArray2[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/LoginActivity;[Ljava/lang/Object;)V", objectArray2);
@@ -35,16 +35,16 @@ public class LoginActivity$3 implements CallBack<String, BaseResponse> {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, str, baseResponse});
         } else if (baseResponse.getCode().intValue() == 200) {
-            SharedPreferenceUtils.getInstance(this.this$0.context).saveLoginUserName(LoginActivity.access$000(this.this$0));
-            SharedPreferenceUtils.getInstance(this.this$0.context).saveLoginpassoword(LoginActivity.access$200(this.this$0));
+            SharedPreferenceUtils.getInstance(this.activity.context).saveLoginUserName(LoginActivity.getUserName(this.activity));
+            SharedPreferenceUtils.getInstance(this.activity.context).saveLoginpassoword(LoginActivity.getPassword(this.activity));
             ConstantUtils.token = baseResponse.getToken();
             User user = baseResponse.getUser();
-            ConstantUtils.USERLOGINPASS = LoginActivity.access$200(this.this$0);
+            ConstantUtils.USERLOGINPASS = LoginActivity.getPassword(this.activity);
             ConstantUtils.IDENTITY = user.getIdentity();
             ConstantUtils.user = user;
-            Toast.makeText(this.this$0.context, this.this$0.rs.getString(R.string.loginsuccess), 0).show();
-            this.this$0.startActivity(new Intent(this.this$0.context, MainActivity.class));
-            this.this$0.finish();
+            Toast.makeText(this.activity.context, this.activity.rs.getString(R.string.loginsuccess), 0).show();
+            this.activity.startActivity(new Intent(this.activity.context, MainActivity.class));
+            this.activity.finish();
         }
     }
 

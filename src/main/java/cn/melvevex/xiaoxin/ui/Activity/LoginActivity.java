@@ -57,39 +57,39 @@ public class LoginActivity extends BaseActivity {
         request.setResponseCallBack(new LoginActivity$3(this));
     }
 
-    static String access$002(LoginActivity activity, String userName) {
+    static String setUserName(LoginActivity activity, String userName) {
         return activity.userName = userName;
     }
 
-    static String access$000(LoginActivity activity) {
+    static String getUserName(LoginActivity activity) {
         return activity.userName;
     }
 
-    static EditText access$100(LoginActivity activity) {
+    static EditText getEtUserName(LoginActivity activity) {
         return activity.etUserName;
     }
 
-    static String access$202(LoginActivity activity, String password) {
+    static String setPassword(LoginActivity activity, String password) {
         return activity.password = password;
     }
 
-    static String access$200(LoginActivity activity) {
+    static String getPassword(LoginActivity activity) {
         return activity.password;
     }
 
-    static EditText access$300(LoginActivity activity) {
+    static EditText getEtPassword(LoginActivity activity) {
         return activity.etPassword;
     }
 
-    static boolean access$400(LoginActivity activity, String userName, String password) {
+    static boolean validate(LoginActivity activity, String userName, String password) {
         return activity.validate(userName, password);
     }
 
-    static void access$500(LoginActivity activity) {
+    static void login(LoginActivity activity) {
         activity.login();
     }
 
-    static String access$600(LoginActivity activity) {
+    static String getTip(LoginActivity activity) {
         return activity.tip;
     }
 }

@@ -12,13 +12,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class MainActivity$1 implements CarouselView.ImageCycleViewListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
-    public MainActivity$1(MainActivity mainActivity) {
+    public MainActivity$1(MainActivity activity) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = mainActivity;
+        this.activity = activity;
         if (incrementalChange != null) {
-            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/MainActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/MainActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] objectArray2 = (Object[]) objectArray[0];
             objectArray2[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/MainActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/MainActivity;[Ljava/lang/Object;)V", objectArray2);
@@ -30,9 +30,9 @@ public class MainActivity$1 implements CarouselView.ImageCycleViewListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onImageClick.(Lcn/melvevex/xiaoxin/model/Banner;ILandroid/view/View;)V", new Object[]{this, banner, new Integer(position), view});
-        } else if (MainActivity.access$000(this.this$0).isCycle()) {
+        } else if (MainActivity.getCarouselView(this.activity).isCycle()) {
             int index = position - 1;
-            Toast.makeText(this.this$0, "position-->" + banner.getContent(), 0).show();
+            Toast.makeText(this.activity, "position-->" + banner.getContent(), 0).show();
         }
     }
 

@@ -112,7 +112,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         startActivity(intent);
     }
 
-    static CarouselView access$000(MainActivity activity) {
+    static CarouselView getCarouselView(MainActivity activity) {
         return activity.carouselView;
     }
 }

@@ -14,16 +14,16 @@ public class HomePageFragment$1 implements CallBack<String, BaseResponse> {
     // Instant Run hook; when set, calls are redirected to the hot-swapped code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
-    public HomePageFragment$1(HomePageFragment this$0) {
+    public HomePageFragment$1(HomePageFragment fragment) {
         IncrementalChange change = $change;
         // This is set before any dispatch, so a hot-swapped constructor already sees the enclosing
         // fragment.
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment$1;Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             // Slot 0 of the returned array holds the arguments for init$body. Slot 0 of those is
             // then replaced with this instance.
             Object[] os1 = (Object[]) os[0];
@@ -42,11 +42,11 @@ public class HomePageFragment$1 implements CallBack<String, BaseResponse> {
         }
         // Any code other than 200 leaves the fragment unchanged and shows nothing.
         if (baseResponse.getCode() == 200) {
-            HomePageFragment.access$002(this.this$0, baseResponse.getBannerList());
-            HomePageFragment.access$102(this.this$0, baseResponse.getGradeList());
+            HomePageFragment.setBannerList(this.fragment, baseResponse.getBannerList());
+            HomePageFragment.setGradeList(this.fragment, baseResponse.getGradeList());
             // This runs only after both lists are stored, so it sees the values from this
             // response.
-            HomePageFragment.access$200(this.this$0);
+            HomePageFragment.initCarouseView(this.fragment);
         }
     }
 

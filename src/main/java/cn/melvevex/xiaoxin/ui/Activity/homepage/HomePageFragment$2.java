@@ -15,15 +15,15 @@ public class HomePageFragment$2 implements View.OnClickListener {
     // Instant Run hook; when set, calls are redirected to the hot-swapped code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
-    public HomePageFragment$2(HomePageFragment this$0) {
+    public HomePageFragment$2(HomePageFragment fragment) {
         IncrementalChange change = $change;
         // Assigned first, so the hot-swapped constructor path can already use the fragment.
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment$2;Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             // The init$args result carries the argument array for init$body, and its slot 0
             // becomes this instance.
             Object[] os1 = (Object[]) os[0];
@@ -40,11 +40,11 @@ public class HomePageFragment$2 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // access$300 supplies the Context for the Intent, read at click time.
-        Intent intent = new Intent(HomePageFragment.access$300(this.this$0), MyActivity.class);
+        // getContext supplies the Context for the Intent, read at click time.
+        Intent intent = new Intent(HomePageFragment.getContext(this.fragment), MyActivity.class);
         // The activity is started through the fragment, which must still be attached to its
         // activity, or the platform throws IllegalStateException.
-        this.this$0.startActivity(intent);
+        this.fragment.startActivity(intent);
     }
 
     // Lets hot-swapped code reach the Object methods of this instance

@@ -15,15 +15,15 @@ public class HomePageFragment$3 implements View.OnClickListener {
     // Instant Run hook; when set, calls are redirected to the hot-swapped code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
-    public HomePageFragment$3(HomePageFragment this$0) {
+    public HomePageFragment$3(HomePageFragment fragment) {
         IncrementalChange change = $change;
         // Assigned before dispatch, so the hot-swapped constructor sees the enclosing fragment.
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment$3;Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             // Slot 0 of the init$args result is the argument array for init$body, and its first
             // entry becomes this instance.
             Object[] os1 = (Object[]) os[0];
@@ -40,11 +40,11 @@ public class HomePageFragment$3 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             return;
         }
-        // access$300 supplies the Context for the Intent, read when the click happens.
-        Intent intent = new Intent(HomePageFragment.access$300(this.this$0), ReleaseInformationActivity.class);
+        // getContext supplies the Context for the Intent, read when the click happens.
+        Intent intent = new Intent(HomePageFragment.getContext(this.fragment), ReleaseInformationActivity.class);
         // This goes through the fragment's startActivity, which throws IllegalStateException if
         // the fragment is no longer attached.
-        this.this$0.startActivity(intent);
+        this.fragment.startActivity(intent);
     }
 
     // Lets hot-swapped code reach the Object methods of this instance

@@ -16,14 +16,14 @@ public class HomePageFragment$4 implements CallBack<String, BaseResponse> {
     // Instant Run hook; when set, calls are redirected to the hot-swapped code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
-    public HomePageFragment$4(HomePageFragment this$0) {
+    public HomePageFragment$4(HomePageFragment fragment) {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment$4;Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment$4;Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment;[Ljava/lang/Object;)V",
@@ -44,30 +44,30 @@ public class HomePageFragment$4 implements CallBack<String, BaseResponse> {
             // A next id of "-1" marks the last page, so pull-to-load-more is switched off; any
             // other id switches it on.
             if (baseResponse.getNextIId().equals("-1")) {
-                HomePageFragment.access$400(this.this$0).setPullLoadEnable(false);
+                HomePageFragment.getLvHomepageList(this.fragment).setPullLoadEnable(false);
             } else {
-                HomePageFragment.access$400(this.this$0).setPullLoadEnable(true);
+                HomePageFragment.getLvHomepageList(this.fragment).setPullLoadEnable(true);
             }
             // When this flag is true the page is added to the current list. Otherwise the list is
             // replaced by this page.
-            if (HomePageFragment.access$500(this.this$0)) {
-                HomePageFragment.access$600(this.this$0).addAll(baseResponse.getDataList());
+            if (HomePageFragment.getIsLoadMore(this.fragment)) {
+                HomePageFragment.getLsData(this.fragment).addAll(baseResponse.getDataList());
             } else {
-                HomePageFragment.access$602(this.this$0, baseResponse.getDataList());
+                HomePageFragment.setLsData(this.fragment, baseResponse.getDataList());
             }
             // The update is skipped when the stored list is null.
-            if (HomePageFragment.access$600(this.this$0) != null) {
-                HomePageFragment.access$700(this.this$0).update(HomePageFragment.access$600(this.this$0));
+            if (HomePageFragment.getLsData(this.fragment) != null) {
+                HomePageFragment.getAdapter(this.fragment).update(HomePageFragment.getLsData(this.fragment));
             }
             // The next id is stored after the list update, and is stored even when it is "-1".
-            HomePageFragment.access$802(this.this$0, baseResponse.getNextIId());
+            HomePageFragment.setNextIid(this.fragment, baseResponse.getNextIId());
             // 8 is View.GONE and 0 is View.VISIBLE. The view hides when the list has items and
             // shows when the list is empty. For example, a reply with 3 items and no earlier list
             // hides it.
-            if (HomePageFragment.access$600(this.this$0) != null && HomePageFragment.access$600(this.this$0).size() > 0) {
-                HomePageFragment.access$900(this.this$0).setVisibility(8);
+            if (HomePageFragment.getLsData(this.fragment) != null && HomePageFragment.getLsData(this.fragment).size() > 0) {
+                HomePageFragment.getTvDefult(this.fragment).setVisibility(8);
             } else {
-                HomePageFragment.access$900(this.this$0).setVisibility(0);
+                HomePageFragment.getTvDefult(this.fragment).setVisibility(0);
             }
         }
     }

@@ -6,21 +6,21 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler that calls access$1000 with a value read from the fragment and the number 1.
+ * Click handler that calls jumpDetailsSlid with a value read from the fragment and the number 1.
  */
 public class HomePageFragment$5 implements View.OnClickListener {
     // Instant Run hook; when set, calls are redirected to the hot-swapped code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
-    public HomePageFragment$5(HomePageFragment this$0) {
+    public HomePageFragment$5(HomePageFragment fragment) {
         IncrementalChange change = $change;
         // Set before any dispatch, so hot-swapped constructor code can use the fragment.
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment$5;Lcn/melvevex/xiaoxin/ui/Activity/homepage/HomePageFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, fragment, new Object[0]});
             // The init$args result holds the argument array for init$body, and its slot 0 is set
             // to this instance.
             Object[] os1 = (Object[]) os[0];
@@ -39,7 +39,7 @@ public class HomePageFragment$5 implements View.OnClickListener {
         }
         // Both calls read the fragment at click time. A click before that field is set passes
         // whatever it held then.
-        HomePageFragment.access$1000(this.this$0, HomePageFragment.access$100(this.this$0), 1);
+        HomePageFragment.jumpDetailsSlid(this.fragment, HomePageFragment.getGradeList(this.fragment), 1);
     }
 
     // Lets hot-swapped code reach the Object methods of this instance

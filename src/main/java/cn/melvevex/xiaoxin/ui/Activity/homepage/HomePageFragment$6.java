@@ -7,18 +7,18 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click listener tied to one HomePageFragment. Unless a swapped class takes over, every click goes
- * back to the fragment through access$1000 with the literal 2.
+ * back to the fragment through jumpDetailsSlid with the literal 2.
  */
 public class HomePageFragment$6 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
     public HomePageFragment$6(HomePageFragment fragment) {
         // $change is volatile. Reading it once into a local means the null check and the dispatch
         // below see the same object even if a swap lands in between.
         IncrementalChange change = $change;
-        this.this$0 = fragment;
+        this.fragment = fragment;
         // Instant Run: a hot-swapped class takes over construction
         if (change != null) {
             // Slot 0 stays null because no instance is handed to init$args. The first element of
@@ -38,9 +38,9 @@ public class HomePageFragment$6 implements View.OnClickListener {
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
-            // Passes the fragment its own access$100 value together with 2. HomePageFragment$7 is
+            // Passes the fragment its own getGradeList value together with 2. HomePageFragment$7 is
             // the same except that it passes 3.
-            HomePageFragment.access$1000(this.this$0, HomePageFragment.access$100(this.this$0), 2);
+            HomePageFragment.jumpDetailsSlid(this.fragment, HomePageFragment.getGradeList(this.fragment), 2);
         }
     }
 

@@ -6,18 +6,18 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener tied to one HomePageFragment. In normal runs a click is forwarded to access$1000
+ * Click listener tied to one HomePageFragment. In normal runs a click is forwarded to jumpDetailsSlid
  * with the literal 3.
  */
 public class HomePageFragment$7 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
     public HomePageFragment$7(HomePageFragment fragment) {
         // The volatile $change is copied once so the check and the dispatch use one value.
         IncrementalChange change = $change;
-        this.this$0 = fragment;
+        this.fragment = fragment;
         // Instant Run: a hot-swapped class takes over construction
         if (change != null) {
             // init$args runs before any instance is passed, so slot 0 is null here. Element 0 of
@@ -39,7 +39,7 @@ public class HomePageFragment$7 implements View.OnClickListener {
         } else {
             // Same call as HomePageFragment$6 except for the last argument, which is 3 here
             // instead of 2.
-            HomePageFragment.access$1000(this.this$0, HomePageFragment.access$100(this.this$0), 3);
+            HomePageFragment.jumpDetailsSlid(this.fragment, HomePageFragment.getGradeList(this.fragment), 3);
         }
     }
 

@@ -3,7 +3,6 @@ package cn.melvevex.xiaoxin.ui.Activity.homepage;
 import android.view.View;
 import android.widget.AdapterView;
 
-import cn.melvevex.xiaoxin.model.Data;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -15,13 +14,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class HomePageFragment$8 implements AdapterView.OnItemClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
     public HomePageFragment$8(HomePageFragment fragment) {
         // $change is read once because it is volatile and can change between the check and the
         // call.
         IncrementalChange change = $change;
-        this.this$0 = fragment;
+        this.fragment = fragment;
         // Instant Run: a hot-swapped class takes over construction
         if (change != null) {
             // Slot 0 is null while init$args runs. The array it returns is reused for init$body
@@ -44,7 +43,7 @@ public class HomePageFragment$8 implements AdapterView.OnItemClickListener {
             // The list index is position minus 2, so position 2 maps to element 0. Positions 0 and
             // 1 would give a negative index, so rows there must not reach this call. The same
             // element is looked up three times, for getSlid, getH5 and getComments.
-            HomePageFragment.access$1100(this.this$0).setJumpDetailsSlid(((Data) HomePageFragment.access$600(this.this$0).get(position - 2)).getSlid(), ((Data) HomePageFragment.access$600(this.this$0).get(position - 2)).getH5(), ((Data) HomePageFragment.access$600(this.this$0).get(position - 2)).getComments(), HomePageFragment.access$1100(this.this$0).HOME);
+            HomePageFragment.getMainActivity(this.fragment).setJumpDetailsSlid(HomePageFragment.getLsData(this.fragment).get(position - 2).getSlid(), HomePageFragment.getLsData(this.fragment).get(position - 2).getH5(), HomePageFragment.getLsData(this.fragment).get(position - 2).getComments(), HomePageFragment.getMainActivity(this.fragment).HOME);
         }
     }
 

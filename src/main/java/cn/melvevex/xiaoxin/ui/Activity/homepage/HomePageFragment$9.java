@@ -15,13 +15,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class HomePageFragment$9 implements CarouselView.ImageCycleViewListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final HomePageFragment this$0;
+    public final HomePageFragment fragment;
 
     public HomePageFragment$9(HomePageFragment fragment) {
         // The volatile $change is copied once so a concurrent swap cannot split the check from the
         // dispatch.
         IncrementalChange change = $change;
-        this.this$0 = fragment;
+        this.fragment = fragment;
         // Instant Run: a hot-swapped class takes over construction
         if (change != null) {
             // No instance exists for init$args yet, so slot 0 is null. This is filled in before
@@ -39,8 +39,8 @@ public class HomePageFragment$9 implements CarouselView.ImageCycleViewListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onImageClick.(Lcn/melvevex/xiaoxin/model/Banner;ILandroid/view/View;)V", new Object[]{this, info, new Integer(position), imageView});
-        } else if (HomePageFragment.access$1200(this.this$0).isCycle()) {
-            HomePageFragment.access$1100(this.this$0).setJumpDetailsSlid(info.getSlid(), info.getH5(), info.getComments(), HomePageFragment.access$1100(this.this$0).HOME);
+        } else if (HomePageFragment.getCarouselView(this.fragment).isCycle()) {
+            HomePageFragment.getMainActivity(this.fragment).setJumpDetailsSlid(info.getSlid(), info.getH5(), info.getComments(), HomePageFragment.getMainActivity(this.fragment).HOME);
         }
     }
 

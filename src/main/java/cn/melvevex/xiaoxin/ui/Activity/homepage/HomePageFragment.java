@@ -289,8 +289,8 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
 
     private void configImageLoader() {
         DisplayImageOptions defaultOptions = new DisplayImageOptions.Builder()
-                .showStubImage(2130903082).showImageForEmptyUri(2130903078)
-                .showImageOnFail(2130903079).cacheInMemory(true).cacheOnDisc(true).build();
+                .showStubImage(R.drawable.carousel_loading).showImageForEmptyUri(R.drawable.carousel_empty)
+                .showImageOnFail(R.drawable.carousel_failed).cacheInMemory(true).cacheOnDisc(true).build();
         ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context.getApplicationContext())
                 .defaultDisplayImageOptions(defaultOptions).threadPriority(Thread.NORM_PRIORITY - 2)
                 .denyCacheImageMultipleSizesInMemory().discCacheFileNameGenerator(new Md5FileNameGenerator())
@@ -300,63 +300,63 @@ public class HomePageFragment extends android.support.v4.app.Fragment implements
         ImageLoader.getInstance().init(config);
     }
 
-    static List<Banner> access$002(HomePageFragment fragment, List<Banner> bannerList) {
+    static List<Banner> setBannerList(HomePageFragment fragment, List<Banner> bannerList) {
         return fragment.bannerList = bannerList;
     }
 
-    static List<Grade> access$100(HomePageFragment fragment) {
+    static List<Grade> getGradeList(HomePageFragment fragment) {
         return fragment.gradeList;
     }
 
-    static List<Grade> access$102(HomePageFragment fragment, List<Grade> gradeList) {
+    static List<Grade> setGradeList(HomePageFragment fragment, List<Grade> gradeList) {
         return fragment.gradeList = gradeList;
     }
 
-    static void access$200(HomePageFragment fragment) {
+    static void initCarouseView(HomePageFragment fragment) {
         fragment.initCarouseView();
     }
 
-    static Context access$300(HomePageFragment fragment) {
+    static Context getContext(HomePageFragment fragment) {
         return fragment.context;
     }
 
-    static PullUpDownListView access$400(HomePageFragment fragment) {
+    static PullUpDownListView getLvHomepageList(HomePageFragment fragment) {
         return fragment.lvHomepageList;
     }
 
-    static boolean access$500(HomePageFragment fragment) {
+    static boolean getIsLoadMore(HomePageFragment fragment) {
         return fragment.isLoadMore;
     }
 
-    static List<Data> access$600(HomePageFragment fragment) {
+    static List<Data> getLsData(HomePageFragment fragment) {
         return fragment.lsData;
     }
 
-    static List<Data> access$602(HomePageFragment fragment, List<Data> lsData) {
+    static List<Data> setLsData(HomePageFragment fragment, List<Data> lsData) {
         return fragment.lsData = lsData;
     }
 
-    static HomePageAdapter access$700(HomePageFragment fragment) {
+    static HomePageAdapter getAdapter(HomePageFragment fragment) {
         return fragment.adapter;
     }
 
-    static String access$802(HomePageFragment fragment, String nextIid) {
+    static String setNextIid(HomePageFragment fragment, String nextIid) {
         return fragment.nextIid = nextIid;
     }
 
-    static TextView access$900(HomePageFragment fragment) {
+    static TextView getTvDefult(HomePageFragment fragment) {
         return fragment.tvDefult;
     }
 
-    static void access$1000(HomePageFragment fragment, List<Grade> gradeList, int pos) {
+    static void jumpDetailsSlid(HomePageFragment fragment, List<Grade> gradeList, int pos) {
         fragment.jumpDetailsSlid(gradeList, pos);
     }
 
-    static MainActivity access$1100(HomePageFragment fragment) {
+    static MainActivity getMainActivity(HomePageFragment fragment) {
         return fragment.mainActivity;
     }
 
-    static CarouselView access$1200(HomePageFragment fragment) {
+    static CarouselView getCarouselView(HomePageFragment fragment) {
         return fragment.carouselView;
     }
 
