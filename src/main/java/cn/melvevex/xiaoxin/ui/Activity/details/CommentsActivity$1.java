@@ -14,14 +14,14 @@ public class CommentsActivity$1 implements AdapterView.OnItemClickListener {
     // Instant Run hook; when set, calls are dispatched to the patched code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final CommentsActivity this$0;
+    public final CommentsActivity activity;
     
     public CommentsActivity$1(CommentsActivity activity) {
         // $change is read once into a local, so a swap during the call cannot change which path
         // this call takes.
         IncrementalChange localIncrementalChange = $change;
         // The outer reference is stored before the check, so it holds on both paths.
-        this.this$0 = activity;
+        this.activity = activity;
         if (localIncrementalChange != null) {
             Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
@@ -33,7 +33,7 @@ public class CommentsActivity$1 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null)
@@ -41,10 +41,10 @@ public class CommentsActivity$1 implements AdapterView.OnItemClickListener {
         // Primitives are boxed here. Slot 0 is always the receiver.
         Object[] arrayOfObject = new Object[5];
         arrayOfObject[0] = this;
-        arrayOfObject[1] = paramAdapterView;
-        arrayOfObject[2] = paramView;
-        arrayOfObject[3] = new Integer(paramInt);
-        arrayOfObject[4] = new Long(paramLong);
+        arrayOfObject[1] = parent;
+        arrayOfObject[2] = view;
+        arrayOfObject[3] = new Integer(position);
+        arrayOfObject[4] = new Long(id);
         localIncrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrayOfObject);
       }
     }

@@ -14,17 +14,17 @@ public class CommentsActivity$2$1
   // Instant Run hook; when set, calls are dispatched to the patched code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final CommentsActivity$2 this$1;
+  public final CommentsActivity$2 listener;
   public final EvaluateViewDIalog val$dialog;
   
-  public CommentsActivity$2$1(CommentsActivity$2 outer, EvaluateViewDIalog dialog) {
+  public CommentsActivity$2$1(CommentsActivity$2 listener, EvaluateViewDIalog dialog) {
     // Read once so the whole call follows one path.
     IncrementalChange localIncrementalChange = $change;
-    this.this$1 = outer;
+    this.listener = listener;
     // Both fields are set before the check, so they hold on both paths.
     this.val$dialog = dialog;
     if (localIncrementalChange != null) {
-      Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2$1;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/dialog/EvaluateViewDIalog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, dialog, new Object[0]});
+      Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2$1;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/dialog/EvaluateViewDIalog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, dialog, new Object[0]});
       Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
       arrayOfObject2[0] = this;
       localIncrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2$1;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/dialog/EvaluateViewDIalog;[Ljava/lang/Object;)V", arrayOfObject2);

@@ -17,15 +17,15 @@ public class CommentsActivity$2$2
   // Instant Run hook; when set, calls are dispatched to the patched code
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final CommentsActivity$2 this$1;
+  public final CommentsActivity$2 listener;
   public final EvaluateViewDIalog val$dialog;
   
-  public CommentsActivity$2$2(CommentsActivity$2 outer, EvaluateViewDIalog dialog) {
+  public CommentsActivity$2$2(CommentsActivity$2 listener, EvaluateViewDIalog dialog) {
     IncrementalChange localIncrementalChange = $change;
-    this.this$1 = outer;
+    this.listener = listener;
     this.val$dialog = dialog;
     if (localIncrementalChange != null) {
-      Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2$2;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/dialog/EvaluateViewDIalog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, outer, dialog, new Object[0]});
+      Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2$2;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/dialog/EvaluateViewDIalog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, dialog, new Object[0]});
       Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
       arrayOfObject2[0] = this;
       localIncrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2$2;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/dialog/EvaluateViewDIalog;[Ljava/lang/Object;)V", arrayOfObject2);
@@ -46,12 +46,12 @@ public class CommentsActivity$2$2
     } else {
       // The text is read before dismiss() runs below.
       String content = val$dialog.getEtContent().getText().toString();
-      // Only text that StringUtils.isNotBlank accepts is passed to access$100. Anything else shows
+      // Only text that StringUtils.isNotBlank accepts is passed to sendComment. Anything else shows
       // a short toast instead.
       if (StringUtils.isNotBlank(content)) {
-        CommentsActivity.access$100(this$1.this$0, content);
+        CommentsActivity.sendComment(listener.activity, content);
       } else {
-        Toast.makeText(CommentsActivity.access$200(this$1.this$0), "评论不能为空", Toast.LENGTH_SHORT).show();
+        Toast.makeText(CommentsActivity.getContext2(listener.activity), "评论不能为空", Toast.LENGTH_SHORT).show();
       }
       // Reached on both branches.
       val$dialog.dismiss();

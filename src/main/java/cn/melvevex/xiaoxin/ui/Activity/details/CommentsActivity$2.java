@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.dialog.EvaluateViewDIalog;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -19,11 +20,11 @@ public class CommentsActivity$2 implements View.OnClickListener {
     // Instant Run hook; when set, calls are dispatched to the patched code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final CommentsActivity this$0;
+    public final CommentsActivity activity;
     
     public CommentsActivity$2(CommentsActivity activity) {
         IncrementalChange localIncrementalChange = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (localIncrementalChange != null) {
             Object[] access$dispatch =(Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] arrayOfObject1 = (Object[]) access$dispatch[0];
@@ -44,7 +45,7 @@ public class CommentsActivity$2 implements View.OnClickListener {
         } else  {
             // A new dialog is made on each click, so text typed into an earlier one is not carried
             // over.
-            EvaluateViewDIalog commentDialog = new EvaluateViewDIalog(CommentsActivity.access$000(this$0), 2131296581);
+            EvaluateViewDIalog commentDialog = new EvaluateViewDIalog(CommentsActivity.getContext(activity), R.style.comment_dialog);
             // Handler() binds to this thread's looper, so the task cannot run until this method
             // returns, after show() below. The 300 ms is counted from posting.
             new Handler().postDelayed(new CommentsActivity$2$1(this, commentDialog), 300L);
@@ -53,7 +54,7 @@ public class CommentsActivity$2 implements View.OnClickListener {
             commentDialog.setOnDialogListener(new CommentsActivity$2$2(this, commentDialog));
             Window window = commentDialog.getWindow();
             window.setGravity(Gravity.BOTTOM);
-            window.setWindowAnimations(2131296580);
+            window.setWindowAnimations(R.style.comment_dialog_anim);
             commentDialog.show();
             // Attributes are read after show() and then written back with setAttributes. Editing
             // the returned object alone does not apply the change.
@@ -62,7 +63,7 @@ public class CommentsActivity$2 implements View.OnClickListener {
             // flush with it.
             wl.x = 0;
             wl.y = 0;
-            double width = CommentsActivity.access$300(this$0);
+            double width = CommentsActivity.getMWidth(activity);
             // The 1.0 factor keeps the full value, and the cast truncates toward zero, e.g. 1079.6
             // becomes 1079.
             wl.width = (int) (width * 1.0D);

@@ -14,11 +14,11 @@ public class CommentsActivity$3 implements CallBack<String, BaseResponse> {
     // Instant Run hook; when set, calls are dispatched to the patched code
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final CommentsActivity this$0;
+    public final CommentsActivity activity;
 
     public CommentsActivity$3(CommentsActivity activity) {
         IncrementalChange localIncrementalChange = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (localIncrementalChange != null) {
             Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
@@ -44,22 +44,22 @@ public class CommentsActivity$3 implements CallBack<String, BaseResponse> {
         if (baseResponse.getCode() == 200) {
             // A next id of "-1" turns off pull loading, but this page is still merged below.
             if (baseResponse.getNextIId().equals("-1")) {
-                CommentsActivity.access$400(this$0).setPullLoadEnable(false);
+                CommentsActivity.getLvComment(activity).setPullLoadEnable(false);
             }
-            // When access$500 returns true, the page is appended to the list from access$600.
-            // Otherwise the page is handed to access$602 in its place.
-            if (CommentsActivity.access$500(this$0)) {
-                CommentsActivity.access$600(this$0).addAll(baseResponse.getLifeList());
+            // When getIsLoadMore returns true, the page is appended to the list from getCommentList.
+            // Otherwise the page is handed to setCommentList in its place.
+            if (CommentsActivity.getIsLoadMore(activity)) {
+                CommentsActivity.getCommentList(activity).addAll(baseResponse.getLifeList());
             } else {
-                CommentsActivity.access$602(this$0, baseResponse.getLifeList());
+                CommentsActivity.setCommentList(activity, baseResponse.getLifeList());
             }
-            if (CommentsActivity.access$600(this$0) != null) {
-                CommentsActivity.access$700(this$0).update(CommentsActivity.access$600(this$0));
+            if (CommentsActivity.getCommentList(activity) != null) {
+                CommentsActivity.getCommentAdapter(activity).update(CommentsActivity.getCommentList(activity));
                 // Stores the size after merging, e.g. 20 held plus 10 new gives 30.
-                CommentsActivity.access$802(this$0, CommentsActivity.access$600(this$0).size());
+                CommentsActivity.setCommentListSize(activity, CommentsActivity.getCommentList(activity).size());
             }
             // Stored even when it is "-1", so it always reflects the latest successful response.
-            CommentsActivity.access$902(this$0, baseResponse.getNextIId());
+            CommentsActivity.setNextIid(activity, baseResponse.getNextIId());
         }
     }
 

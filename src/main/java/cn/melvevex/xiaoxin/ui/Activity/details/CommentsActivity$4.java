@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CommentsActivity$4 implements CallBack<String, BaseResponse> {
  public static transient volatile IncrementalChange $change; public static final long serialVersionUID = 0L;
-    public final CommentsActivity this$0;
+    public final CommentsActivity activity;
 
     @Override
     public void execute(String result, BaseResponse response) {
@@ -27,20 +27,20 @@ public class CommentsActivity$4 implements CallBack<String, BaseResponse> {
         } else if (response.getCode().intValue() == 200) {
             // On success the steps run in this order: refresh, post the event, show a short toast
             // (duration 0 is Toast.LENGTH_SHORT), then the last accessor call.
-            this.this$0.onRefresh();
-            EventBus.getDefault().post(CommentsActivity.access$1000(this.this$0));
-            Toast.makeText(CommentsActivity.access$1100(this.this$0), "发送成功", 0).show();
-            CommentsActivity.access$1208(this.this$0);
+            this.activity.onRefresh();
+            EventBus.getDefault().post(CommentsActivity.getLifeOrSports(this.activity));
+            Toast.makeText(CommentsActivity.getContext3(this.activity), "发送成功", 0).show();
+            CommentsActivity.incrementComments(this.activity);
         }
     }
 
-    public CommentsActivity$4(CommentsActivity this$0) {
+    public CommentsActivity$4(CommentsActivity activity) {
         IncrementalChange change = $change;
         // The outer reference is stored before the hot-swap check, so it is set even when
         // replacement constructor code runs.
-        this.this$0 = this$0;
+        this.activity = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$4;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$4;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // The first slot of the returned locals array must hold this instance before init$body
             // runs.

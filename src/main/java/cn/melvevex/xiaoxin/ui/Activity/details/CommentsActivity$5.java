@@ -6,19 +6,19 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click listener that passes every click to the outer activity through access$1300.
+ * Click listener that passes every click to the outer activity through setCommentListSizeIntent.
  */
 public class CommentsActivity$5 implements View.OnClickListener {
  public static transient volatile IncrementalChange $change; public static final long serialVersionUID = 0L;
-    public final CommentsActivity this$0;
+    public final CommentsActivity activity;
 
-    public CommentsActivity$5(CommentsActivity this$0) {
+    public CommentsActivity$5(CommentsActivity activity) {
         IncrementalChange change = $change;
         // The outer reference is assigned before checking for hot-swapped code, so it is set on
         // both paths.
-        this.this$0 = this$0;
+        this.activity = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$5;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$5;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] locals = (Object[]) initArgs[0];
             // init$body expects this instance in the first slot of the locals array it receives.
             locals[0] = this;
@@ -33,7 +33,7 @@ public class CommentsActivity$5 implements View.OnClickListener {
         if (change != null) {
             change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            CommentsActivity.access$1300(this.this$0);
+            CommentsActivity.setCommentListSizeIntent(this.activity);
         }
     }
 

@@ -226,63 +226,63 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
     }
 
     // 供 CommentsActivity$N 使用的访问方法; 000, 200, 1100 都是 BaseActivity 的 context
-    static Context access$000(CommentsActivity activity) {
+    static Context getContext(CommentsActivity activity) {
         return activity.context;
     }
 
-    static void access$100(CommentsActivity activity, String comment) {
+    static void sendComment(CommentsActivity activity, String comment) {
         activity.sendComment(comment);
     }
 
-    static Context access$200(CommentsActivity activity) {
+    static Context getContext2(CommentsActivity activity) {
         return activity.context;
     }
 
-    static int access$300(CommentsActivity activity) {
+    static int getMWidth(CommentsActivity activity) {
         return activity.mWidth;
     }
 
-    static PullUpDownListView access$400(CommentsActivity activity) {
+    static PullUpDownListView getLvComment(CommentsActivity activity) {
         return activity.lvComment;
     }
 
-    static boolean access$500(CommentsActivity activity) {
+    static boolean getIsLoadMore(CommentsActivity activity) {
         return activity.isLoadMore;
     }
 
-    static List<Lifes> access$600(CommentsActivity activity) {
+    static List<Lifes> getCommentList(CommentsActivity activity) {
         return activity.commentList;
     }
 
-    static List<Lifes> access$602(CommentsActivity activity, List<Lifes> commentList) {
+    static List<Lifes> setCommentList(CommentsActivity activity, List<Lifes> commentList) {
         return activity.commentList = commentList;
     }
 
-    static CommentAdapter access$700(CommentsActivity activity) {
+    static CommentAdapter getCommentAdapter(CommentsActivity activity) {
         return activity.commentAdapter;
     }
 
-    static int access$802(CommentsActivity activity, int commentListSize) {
+    static int setCommentListSize(CommentsActivity activity, int commentListSize) {
         return activity.commentListSize = commentListSize;
     }
 
-    static String access$902(CommentsActivity activity, String nextIid) {
+    static String setNextIid(CommentsActivity activity, String nextIid) {
         return activity.nextIid = nextIid;
     }
 
-    static String access$1000(CommentsActivity activity) {
+    static String getLifeOrSports(CommentsActivity activity) {
         return activity.lifeOrSports;
     }
 
-    static Context access$1100(CommentsActivity activity) {
+    static Context getContext3(CommentsActivity activity) {
         return activity.context;
     }
 
-    static int access$1208(CommentsActivity activity) {
+    static int incrementComments(CommentsActivity activity) {
         return activity.comments++;
     }
 
-    static void access$1300(CommentsActivity activity) {
+    static void setCommentListSizeIntent(CommentsActivity activity) {
         activity.setCommentListSizeIntent();
     }
 }

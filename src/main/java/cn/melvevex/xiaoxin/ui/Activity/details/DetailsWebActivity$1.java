@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import cn.melvevex.xiaoxin.R;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 
 /**
@@ -17,35 +19,35 @@ public class DetailsWebActivity$1 extends android.webkit.WebViewClient {
 
   public final DetailsWebActivity activity;
 
-  public DetailsWebActivity$1(DetailsWebActivity detailsWebActivity) {
-    this.activity = detailsWebActivity;
+  public DetailsWebActivity$1(DetailsWebActivity activity) {
+    this.activity = activity;
   }
 
   @Override // android.webkit.WebViewClient
-  public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+  public boolean shouldOverrideUrlLoading(WebView webView, String url) {
     // Keep navigation inside this WebView
-    webView.loadUrl(str);
+    webView.loadUrl(url);
     return true;
   }
 
   @Override // android.webkit.WebViewClient
-  public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-    // Shows a cancelable progress dialog only while access$000 is true and no dialog is stored
+  public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+    // Shows a cancelable progress dialog only while getIsShowLoading is true and no dialog is stored
     // yet, so repeated page starts from redirects reuse one dialog instead of stacking several.
-    if (DetailsWebActivity.access$000(this.activity) && DetailsWebActivity.access$100(this.activity) == null) {
-      DetailsWebActivity.access$102(this.activity, ProgressDialog.show(this.activity, "", this.activity.getResources().getString(2131099778), true, true));
+    if (DetailsWebActivity.getIsShowLoading(this.activity) && DetailsWebActivity.getProgressDialog(this.activity) == null) {
+      DetailsWebActivity.setProgressDialog(this.activity, ProgressDialog.show(this.activity, "", this.activity.getResources().getString(R.string.tip_loading), true, true));
     }
-    super.onPageStarted(webView, str, bitmap);
+    super.onPageStarted(webView, url, bitmap);
   }
 
   @Override // android.webkit.WebViewClient
-  public void onPageFinished(WebView webView, String str) {
+  public void onPageFinished(WebView webView, String url) {
     // The flag is cleared and the dismissed dialog stays stored, so later page starts show no
     // dialog.
-    DetailsWebActivity.access$002(this.activity, false);
-    if (DetailsWebActivity.access$100(this.activity) != null) {
-      DetailsWebActivity.access$100(this.activity).dismiss();
+    DetailsWebActivity.setIsShowLoading(this.activity, false);
+    if (DetailsWebActivity.getProgressDialog(this.activity) != null) {
+      DetailsWebActivity.getProgressDialog(this.activity).dismiss();
     }
-    super.onPageFinished(webView, str);
+    super.onPageFinished(webView, url);
   }
 }

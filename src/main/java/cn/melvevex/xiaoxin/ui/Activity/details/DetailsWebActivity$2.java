@@ -15,8 +15,8 @@ public class DetailsWebActivity$2 implements android.view.View.OnClickListener {
 
   public final DetailsWebActivity activity;
 
-  public DetailsWebActivity$2(DetailsWebActivity detailsWebActivity) {
-    this.activity = detailsWebActivity;
+  public DetailsWebActivity$2(DetailsWebActivity activity) {
+    this.activity = activity;
   }
 
   @Override // android.view.View.OnClickListener

@@ -13,18 +13,18 @@ public class DetailsWebActivity$3 implements android.view.View.OnClickListener {
 
   public final DetailsWebActivity activity;
 
-  public DetailsWebActivity$3(DetailsWebActivity detailsWebActivity) {
-    this.activity = detailsWebActivity;
+  public DetailsWebActivity$3(DetailsWebActivity activity) {
+    this.activity = activity;
   }
 
   @Override // android.view.View.OnClickListener
   public void onClick(View view) {
-    Intent intent = new Intent(DetailsWebActivity.access$600(this.activity), CommentsActivity.class);
-    Log.e("tag", "slid" + DetailsWebActivity.access$300(this.activity));
+    Intent intent = new Intent(DetailsWebActivity.getContext(this.activity), CommentsActivity.class);
+    Log.e("tag", "slid" + DetailsWebActivity.getSlid(this.activity));
     // The extra keys slid, lifeorsports and comments must match the names CommentsActivity reads.
-    intent.putExtra("slid", DetailsWebActivity.access$300(this.activity));
-    intent.putExtra("lifeorsports", DetailsWebActivity.access$400(this.activity));
-    intent.putExtra("comments", DetailsWebActivity.access$500(this.activity));
+    intent.putExtra("slid", DetailsWebActivity.getSlid(this.activity));
+    intent.putExtra("lifeorsports", DetailsWebActivity.getLifeOrSports(this.activity));
+    intent.putExtra("comments", DetailsWebActivity.getComments(this.activity));
     // The reply from CommentsActivity arrives in onActivityResult with request code 0.
     this.activity.startActivityForResult(intent, 0);
   }

@@ -52,35 +52,35 @@ public class DetailsWebActivity extends BaseActivity {
         }
     }
 
-    static boolean access$000(DetailsWebActivity activity) {
+    static boolean getIsShowLoading(DetailsWebActivity activity) {
         return activity.isShowLoading;
     }
 
-    static boolean access$002(DetailsWebActivity activity, boolean isShowLoading) {
+    static boolean setIsShowLoading(DetailsWebActivity activity, boolean isShowLoading) {
         return activity.isShowLoading = isShowLoading;
     }
 
-    static ProgressDialog access$100(DetailsWebActivity activity) {
+    static ProgressDialog getProgressDialog(DetailsWebActivity activity) {
         return activity.progressDialog;
     }
 
-    static ProgressDialog access$102(DetailsWebActivity activity, ProgressDialog progressDialog) {
+    static ProgressDialog setProgressDialog(DetailsWebActivity activity, ProgressDialog progressDialog) {
         return activity.progressDialog = progressDialog;
     }
 
-    static String access$300(DetailsWebActivity activity) {
+    static String getSlid(DetailsWebActivity activity) {
         return activity.slid;
     }
 
-    static String access$400(DetailsWebActivity activity) {
+    static String getLifeOrSports(DetailsWebActivity activity) {
         return activity.lifeOrSports;
     }
 
-    static String access$500(DetailsWebActivity activity) {
+    static String getComments(DetailsWebActivity activity) {
         return activity.comments;
     }
 
-    static Context access$600(DetailsWebActivity activity) {
+    static Context getContext(DetailsWebActivity activity) {
         return activity.context;
     }
 }
