@@ -30,10 +30,10 @@ public class LoginActivity$3 implements CallBack<String, BaseResponse> {
     }
 
     @Override
-    public void execute(String str, BaseResponse baseResponse) {
+    public void execute(String result, BaseResponse baseResponse) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, str, baseResponse});
+            incrementalChange._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, result, baseResponse});
         } else if (baseResponse.getCode().intValue() == 200) {
             SharedPreferenceUtils.getInstance(this.activity.context).saveLoginUserName(LoginActivity.getUserName(this.activity));
             SharedPreferenceUtils.getInstance(this.activity.context).saveLoginpassoword(LoginActivity.getPassword(this.activity));
