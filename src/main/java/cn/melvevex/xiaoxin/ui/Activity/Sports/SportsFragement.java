@@ -111,12 +111,12 @@ public class SportsFragement extends Fragment implements View.OnClickListener ,P
 
     /**
      * 接收EventBus   刷新体育列表
-     * @param str
+     * @param msg
      */
    @Subscribe(threadMode = ThreadMode.MAIN)
-   public void onEventHome(String str){
+   public void onEventHome(String msg){
        // Only the SPORTES event refreshes this list, and other strings on the bus are ignored.
-       if(str.equals(mainActivity.SPORTES)){
+       if(msg.equals(mainActivity.SPORTES)){
            onRefresh();
        }
    }
