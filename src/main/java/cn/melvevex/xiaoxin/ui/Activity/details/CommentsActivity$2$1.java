@@ -15,14 +15,14 @@ public class CommentsActivity$2$1
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
   public final CommentsActivity$2 listener;
-  public final EvaluateViewDIalog val$dialog;
+  public final EvaluateViewDIalog dialog;
   
   public CommentsActivity$2$1(CommentsActivity$2 listener, EvaluateViewDIalog dialog) {
     // Read once so the whole call follows one path.
     IncrementalChange localIncrementalChange = $change;
     this.listener = listener;
     // Both fields are set before the check, so they hold on both paths.
-    this.val$dialog = dialog;
+    this.dialog = dialog;
     if (localIncrementalChange != null) {
       Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2$1;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/dialog/EvaluateViewDIalog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, dialog, new Object[0]});
       Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
@@ -47,7 +47,7 @@ public class CommentsActivity$2$1
     }
     // Runs about 300 ms after posting, on the thread that posted it. By then show() has already
     // been called on this dialog, because onClick posts the task and shows the dialog in one pass.
-    val$dialog.setEtInputAliasVisible();
+    dialog.setEtInputAliasVisible();
   }
 
   /**

@@ -18,12 +18,12 @@ public class CommentsActivity$2$2
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
   public final CommentsActivity$2 listener;
-  public final EvaluateViewDIalog val$dialog;
+  public final EvaluateViewDIalog dialog;
   
   public CommentsActivity$2$2(CommentsActivity$2 listener, EvaluateViewDIalog dialog) {
     IncrementalChange localIncrementalChange = $change;
     this.listener = listener;
-    this.val$dialog = dialog;
+    this.dialog = dialog;
     if (localIncrementalChange != null) {
       Object[] arrayOfObject1 = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2$2;Lcn/melvevex/xiaoxin/ui/Activity/details/CommentsActivity$2;Lcn/melvevex/xiaoxin/dialog/EvaluateViewDIalog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, dialog, new Object[0]});
       Object[] arrayOfObject2 = (Object[]) arrayOfObject1[0];
@@ -45,16 +45,16 @@ public class CommentsActivity$2$2
       localIncrementalChange._access$dispatch("send.()V", arrayOfObject);
     } else {
       // The text is read before dismiss() runs below.
-      String content = val$dialog.getEtContent().getText().toString();
+      String content = dialog.getEtContent().getText().toString();
       // Only text that StringUtils.isNotBlank accepts is passed to sendComment. Anything else shows
       // a short toast instead.
       if (StringUtils.isNotBlank(content)) {
         CommentsActivity.sendComment(listener.activity, content);
       } else {
-        Toast.makeText(CommentsActivity.getContext2(listener.activity), "评论不能为空", Toast.LENGTH_SHORT).show();
+        Toast.makeText(CommentsActivity.getContext(listener.activity), "评论不能为空", Toast.LENGTH_SHORT).show();
       }
       // Reached on both branches.
-      val$dialog.dismiss();
+      dialog.dismiss();
     }
   }
 
@@ -66,7 +66,7 @@ public class CommentsActivity$2$2
       localIncrementalChange._access$dispatch("cancel.()V", arrayOfObject);
     } else  {
       // Cancel only closes the dialog, and nothing typed is kept by this handler.
-      val$dialog.dismiss();
+      dialog.dismiss();
     }
   }
 

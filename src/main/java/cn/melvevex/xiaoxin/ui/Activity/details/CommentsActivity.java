@@ -234,10 +234,6 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
         activity.sendComment(comment);
     }
 
-    static Context getContext2(CommentsActivity activity) {
-        return activity.context;
-    }
-
     static int getMWidth(CommentsActivity activity) {
         return activity.mWidth;
     }
@@ -272,10 +268,6 @@ public class CommentsActivity extends BaseActivity implements OnClickListener,
 
     static String getLifeOrSports(CommentsActivity activity) {
         return activity.lifeOrSports;
-    }
-
-    static Context getContext3(CommentsActivity activity) {
-        return activity.context;
     }
 
     static int incrementComments(CommentsActivity activity) {
