@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.model.Lifes;
 import cn.melvevex.xiaoxin.util.ImageUtils;
 import cn.melvevex.xiaoxin.util.StringUtils;
@@ -150,19 +151,19 @@ private ViewHolder viewHolder;
       
       // With no parent given, the row is not attached here. The list view attaches the returned
       // view itself.
-      view = layoutInflater.inflate(2130968606, null);
+      view = layoutInflater.inflate(R.layout.item_comment, null);
       
-      viewHolder.ivHead = ((ImageView)view.findViewById(2131492978));
+      viewHolder.ivHead = ((ImageView)view.findViewById(R.id.iv_comment_head));
       
-      viewHolder.tvName = ((TextView)view.findViewById(2131492981));
+      viewHolder.tvName = ((TextView)view.findViewById(R.id.tv_comment_name));
       
-      viewHolder.tvTime = ((TextView)view.findViewById(2131492982));
+      viewHolder.tvTime = ((TextView)view.findViewById(R.id.tv_comment_time));
       
-      viewHolder.tvContent = ((TextView)view.findViewById(2131492966));
+      viewHolder.tvContent = ((TextView)view.findViewById(R.id.tv_comment_content));
       
-      viewHolder.tvGrade = ((TextView)view.findViewById(2131492979));
+      viewHolder.tvGrade = ((TextView)view.findViewById(R.id.tv_comment_grade));
       
-      viewHolder.tvClass = ((TextView)view.findViewById(2131492980));
+      viewHolder.tvClass = ((TextView)view.findViewById(R.id.tv_comment_class));
       
 
       // The tag keeps the looked-up child views, so a recycled row skips findViewById.
@@ -223,8 +224,8 @@ private ViewHolder viewHolder;
         {
           // The avatar value is URL-decoded as UTF-8 before it is used as the image address for
           // ImageUtils.
-          String str = URLDecoder.decode(comments.getAvator(), "UTF-8");
-          ImageUtils.listImageLoad(context, str, viewHolder.ivHead);
+          String avatarUrl = URLDecoder.decode(comments.getAvator(), "UTF-8");
+          ImageUtils.listImageLoad(context, avatarUrl, viewHolder.ivHead);
         }
         catch (Exception e) {
           e.printStackTrace();
@@ -234,7 +235,7 @@ private ViewHolder viewHolder;
         // a recycled row first stops the avatar it was loading and drops the one it showed.
         Picasso.with(context).cancelRequest(viewHolder.ivHead);
         viewHolder.ivHead.setImageDrawable(null);
-        viewHolder.ivHead.setBackgroundResource(2130903065);
+        viewHolder.ivHead.setBackgroundResource(R.drawable.comment_default_head);
       }
     }
     

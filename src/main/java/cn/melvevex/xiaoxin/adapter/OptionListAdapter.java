@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.util.StringUtils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -58,7 +59,7 @@ public class OptionListAdapter extends BaseAdapter {
             this.optionList = optionList;
             // The inflater comes from the given context once, so every row is inflated with that
             // context.
-            this.layoutInflater = LayoutInflater.from((Context)context);
+            this.layoutInflater = LayoutInflater.from(context);
         }
     }
 
@@ -129,20 +130,20 @@ public class OptionListAdapter extends BaseAdapter {
         }
         // Position must be in [0, getCount()); otherwise List.get throws
         // IndexOutOfBoundsException.
-        String string = this.optionList.get(position);
+        String option = this.optionList.get(position);
         // A new row gets a new holder stored in its tag, so a recycled row can skip findViewById.
         if (convertView == null) {
             this.viewHolder = new ViewHolder(null);
-            convertView = this.layoutInflater.inflate(2130968637, null);
-            this.viewHolder.tvOptionName = (TextView)convertView.findViewById(2131493085);
-            convertView.setTag((Object)this.viewHolder);
+            convertView = this.layoutInflater.inflate(R.layout.item_option_list, null);
+            this.viewHolder.tvOptionName = (TextView)convertView.findViewById(R.id.tv_option_name);
+            convertView.setTag(this.viewHolder);
         } else {
             // The cast assumes every recycled view was made by this method and so carries a
             // ViewHolder tag.
             this.viewHolder = (ViewHolder)convertView.getTag();
         }
-        if (StringUtils.isNotBlank(string)) {
-            this.viewHolder.tvOptionName.setText((CharSequence)string);
+        if (StringUtils.isNotBlank(option)) {
+            this.viewHolder.tvOptionName.setText(option);
         } else {
             this.viewHolder.tvOptionName.setText("");
         }
