@@ -24,8 +24,8 @@ public class EvaluateViewDIalog extends Dialog
         // Must be assigned before initListener() runs, or both buttons would get a null click
         // handler.
         this.mOnClickListener = new View.OnClickListener() {
-            public void onClick(View paramView) {
-                switch (paramView.getId()) {
+            public void onClick(View view) {
+                switch (view.getId()) {
                 case R.id.tv_evaluate_cancel:
                     // Checked at click time, so the listener can be set after construction; clicks
                     // before then do nothing.
@@ -55,8 +55,8 @@ public class EvaluateViewDIalog extends Dialog
         this.mOnDialogClickListener = null;
 
         this.mOnClickListener = new View.OnClickListener() {
-            public void onClick(View paramView) {
-                switch (paramView.getId()) {
+            public void onClick(View view) {
+                switch (view.getId()) {
                 case R.id.tv_evaluate_cancel:
                     if (EvaluateViewDIalog.this.mOnDialogClickListener != null) {
                         EvaluateViewDIalog.this.mOnDialogClickListener.cancel();
@@ -97,10 +97,10 @@ public class EvaluateViewDIalog extends Dialog
         DeviceUtils.showKeyBoard(this.etContent);
     }
 
-    public void setOnDialogListener(OnDialogListener paramOnDialogListener)
+    public void setOnDialogListener(OnDialogListener listener)
     {
         // Null is allowed and makes both buttons do nothing.
-        this.mOnDialogClickListener = paramOnDialogListener;
+        this.mOnDialogClickListener = listener;
     }
 
     public EditText getEtContent() {

@@ -127,11 +127,11 @@ public class IntentFactory {
         if (incrementalChange != null) {
             intent = (Intent) incrementalChange._access$dispatch("createShareIntent.(Ljava/lang/String;Ljava/lang/String;)Landroid/content/Intent;", new Object[]{subject, content});
         } else {
-            Intent intent2 = new Intent("android.intent.action.SEND");
-            intent2.setType("text/plain");
-            intent2.putExtra("android.intent.extra.SUBJECT", subject);
-            intent2.putExtra("android.intent.extra.TEXT", content);
-            intent = intent2;
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
+            shareIntent.putExtra("android.intent.extra.TEXT", content);
+            intent = shareIntent;
         }
         return intent;
     }
