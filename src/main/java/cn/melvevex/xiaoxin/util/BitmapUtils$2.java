@@ -26,8 +26,8 @@ public final class BitmapUtils$2 extends SimpleImageLoadingListener {
      */
     public int val$defautlDrawable;
 
-    public BitmapUtils$2(ImageView paramImageView, int paramInt) {
-        init$0(paramImageView, paramInt);
+    public BitmapUtils$2(ImageView imageView, int defaultDrawable) {
+        init$0(imageView, defaultDrawable);
     }
 
     public void onLoadingStarted(String imageUri, View view) {

@@ -31,8 +31,8 @@ public class ControlUtils {
 			return ((Boolean)change._access$dispatch("isTvIsEmpty.(Landroid/widget/TextView;)Z", new Object[] { tv })).booleanValue();
 		}
 
-		String str = getTextViewString(tv);
-		if (!"".equals(str) || str.length() != 0)
+		String text = getTextViewString(tv);
+		if (!"".equals(text) || text.length() != 0)
 			return false;
 		return true;
 	}
