@@ -164,7 +164,7 @@ public class ApplicationController extends Application {
                 // Only activities in activityMap are finished, and they stay in the map; any
                 // exception ends the loop silently.
                 Activity activity = (Activity) activitys.next(); //获取并结束activity
-                ((Activity) activity).finish();
+                activity.finish();
             }
         } catch (Exception e) {
 
