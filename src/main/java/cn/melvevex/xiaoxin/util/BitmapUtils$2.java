@@ -20,11 +20,11 @@ public final class BitmapUtils$2 extends SimpleImageLoadingListener {
      * The view that receives the fallback. It must be non-null, otherwise onLoadingFailed throws
      * NullPointerException.
      */
-    public ImageView val$mImageView;
+    public ImageView imageView;
     /**
      * Drawable resource id passed to setImageResource on failure.
      */
-    public int val$defautlDrawable;
+    public int defaultDrawable;
 
     public BitmapUtils$2(ImageView imageView, int defaultDrawable) {
         init$0(imageView, defaultDrawable);
@@ -47,7 +47,7 @@ public final class BitmapUtils$2 extends SimpleImageLoadingListener {
         }
         // Overwrites whatever the view shows with the fallback. Started and complete events leave
         // the view untouched.
-        this.val$mImageView.setImageResource(this.val$defautlDrawable);
+        this.imageView.setImageResource(this.defaultDrawable);
     }
 
     public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
@@ -126,8 +126,8 @@ public final class BitmapUtils$2 extends SimpleImageLoadingListener {
 
         // The fields are assigned before the patch check, so a replacement constructor already
         // finds them filled in.
-        this.val$mImageView = paramImageView;
-        this.val$defautlDrawable = paramInt;
+        this.imageView = paramImageView;
+        this.defaultDrawable = paramInt;
         if (incrementalChange != null) {
             // The int is boxed to travel in the Object array, and init$1 unboxes it again from
             // index 3.

@@ -11,7 +11,7 @@ public class BitmapUtils$3 {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     // Maps each DrawPosition ordinal to its switch case label.
-    public static final int[] $SwitchMap$cn$melvevex$xiaoxin$util$BitmapUtils$DrawPosition = new int[BitmapUtils.DrawPosition.values().length];
+    public static final int[] drawPositionCases = new int[BitmapUtils.DrawPosition.values().length];
 
     static {
         // Each entry has its own guard, so a missing constant leaves its slot at 0, which falls to
@@ -20,23 +20,23 @@ public class BitmapUtils$3 {
             // Labels 1 to 5 follow the order of these statements, not the declaration order. The
             // ordinal only picks the slot. For example, if CENTER were declared first, slot 0
             // would hold 4.
-            $SwitchMap$cn$melvevex$xiaoxin$util$BitmapUtils$DrawPosition[BitmapUtils.DrawPosition.LEFTTOP.ordinal()] = 1;
+            drawPositionCases[BitmapUtils.DrawPosition.LEFTTOP.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$cn$melvevex$xiaoxin$util$BitmapUtils$DrawPosition[BitmapUtils.DrawPosition.LEFTBOTTOM.ordinal()] = 2;
+            drawPositionCases[BitmapUtils.DrawPosition.LEFTBOTTOM.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$cn$melvevex$xiaoxin$util$BitmapUtils$DrawPosition[BitmapUtils.DrawPosition.RIGHTTOP.ordinal()] = 3;
+            drawPositionCases[BitmapUtils.DrawPosition.RIGHTTOP.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$cn$melvevex$xiaoxin$util$BitmapUtils$DrawPosition[BitmapUtils.DrawPosition.CENTER.ordinal()] = 4;
+            drawPositionCases[BitmapUtils.DrawPosition.CENTER.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            $SwitchMap$cn$melvevex$xiaoxin$util$BitmapUtils$DrawPosition[BitmapUtils.DrawPosition.RIGHTBOTTOM.ordinal()] = 5;
+            drawPositionCases[BitmapUtils.DrawPosition.RIGHTBOTTOM.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
     }

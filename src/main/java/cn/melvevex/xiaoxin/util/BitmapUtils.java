@@ -40,7 +40,7 @@ public class BitmapUtils {
         int bottom = background.getHeight() - foreground.getHeight();
         int left = 0;
         int top = 0;
-        switch (BitmapUtils$3.$SwitchMap$cn$melvevex$xiaoxin$util$BitmapUtils$DrawPosition[position.ordinal()]) {
+        switch (BitmapUtils$3.drawPositionCases[position.ordinal()]) {
             case 1: // LEFTTOP
                 break;
             case 2: // LEFTBOTTOM
