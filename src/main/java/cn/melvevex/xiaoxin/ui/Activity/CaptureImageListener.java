@@ -2,6 +2,8 @@ package cn.melvevex.xiaoxin.ui.Activity;
 
 import android.widget.Toast;
 
+import cn.melvevex.xiaoxin.R;
+
 /**
  * Click handler that starts camera capture, but only while fewer than five images are attached.
  */
@@ -38,7 +40,7 @@ public class CaptureImageListener implements android.view.View.OnClickListener {
     if (activity.IMAGE_PATH_LIST.size() < 5) {
       activity.captureImage();
     } else {
-      Toast.makeText(activity.context, activity.getResources().getString(2131099711), Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity.context, activity.getResources().getString(R.string.max_photo_prompt), Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -2,6 +2,8 @@ package cn.melvevex.xiaoxin.ui.Activity;
 
 import android.widget.Toast;
 
+import cn.melvevex.xiaoxin.R;
+
 /**
  * Click handler that opens the image picker, but only while fewer than five images are attached.
  */
@@ -40,7 +42,7 @@ public class PickImageListener implements android.view.View.OnClickListener {
     if (activity.IMAGE_PATH_LIST.size() < 5) {
       activity.pickImage();
     } else {
-      Toast.makeText(activity.context, activity.getResources().getString(2131099711), Toast.LENGTH_SHORT).show();
+      Toast.makeText(activity.context, activity.getResources().getString(R.string.max_photo_prompt), Toast.LENGTH_SHORT).show();
     }
   }
 

@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click listener tied to one ReleaseInformationActivity. A click removes the view returned by
- * access$000 from the layout.
+ * getTimerView from the layout.
  */
 public class ReleaseInformationActivity$1 implements View.OnClickListener {
     /**
@@ -17,17 +17,17 @@ public class ReleaseInformationActivity$1 implements View.OnClickListener {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$1(ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$1(ReleaseInformationActivity activity) {
         // Read once into a local so the null check and the dispatch use the same hook, even if it
         // is swapped in the middle of the call.
         IncrementalChange change = $change;
         // Assigned before the hook check so the final field is set on both paths.
-        this.this$0 = this$0;
+        this.activity = activity;
         // Instant Run: hand construction over to the hot-swapped implementation when one is installed
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V", os1);
@@ -42,7 +42,7 @@ public class ReleaseInformationActivity$1 implements View.OnClickListener {
         } else {
             // 8 is View.GONE, so the view also gives up its space. ReleaseInformationActivity$10
             // sets the same view back to 0.
-            ReleaseInformationActivity.access$000(this$0).setVisibility(8);
+            ReleaseInformationActivity.getTimerView(activity).setVisibility(8);
         }
     }
 
@@ -54,10 +54,10 @@ public class ReleaseInformationActivity$1 implements View.OnClickListener {
         String s = (String) os[1];
         switch (s.hashCode()) {
             case -1968665286:
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case -1707235933:
-                this.this$0 = (ReleaseInformationActivity) os[2];
+                this.activity = (ReleaseInformationActivity) os[2];
                 break;
             default:
                 // An unknown signature throws rather than leaving the final field unset.

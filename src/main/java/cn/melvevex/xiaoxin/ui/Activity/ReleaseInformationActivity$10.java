@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
  * Click listener tied to one ReleaseInformationActivity. A click shows the view returned by
- * access$000 again.
+ * getTimerView again.
  */
 public class ReleaseInformationActivity$10 implements View.OnClickListener {
     /**
@@ -16,15 +16,15 @@ public class ReleaseInformationActivity$10 implements View.OnClickListener {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$10(ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$10(ReleaseInformationActivity activity) {
         // Single read, so the check and the dispatch below see the same hook.
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.activity = activity;
         // Instant Run: hand construction over to the hot-swapped implementation when one is installed
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$10;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$10;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$10;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V", os1);
@@ -39,7 +39,7 @@ public class ReleaseInformationActivity$10 implements View.OnClickListener {
         } else {
             // 0 is View.VISIBLE. This undoes ReleaseInformationActivity$1, which sets the same
             // view to 8 (View.GONE).
-            ReleaseInformationActivity.access$000(this$0).setVisibility(0);
+            ReleaseInformationActivity.getTimerView(activity).setVisibility(0);
         }
     }
 
@@ -51,10 +51,10 @@ public class ReleaseInformationActivity$10 implements View.OnClickListener {
         String s = (String) os[1];
         switch (s.hashCode()) {
             case -1968665286:
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case 1068784915:
-                this.this$0 = (ReleaseInformationActivity) os[2];
+                this.activity = (ReleaseInformationActivity) os[2];
                 break;
             default:
                 // Fails on an unknown signature, so the final fields are never left unassigned.

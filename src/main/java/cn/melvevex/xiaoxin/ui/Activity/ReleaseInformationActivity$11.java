@@ -17,14 +17,14 @@ public class ReleaseInformationActivity$11 implements CallBack<String, BaseRespo
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$11(ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$11(ReleaseInformationActivity activity) {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.activity = activity;
         // Instant Run: hand construction over to the hot-swapped implementation when one is installed
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$11;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$11;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$11;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V", os1);
@@ -37,10 +37,10 @@ public class ReleaseInformationActivity$11 implements CallBack<String, BaseRespo
         if (change != null) {
             change._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, url, response});
         } else if (response.getCode().intValue() == 200) {
-            // Stored before access$2100 is called, so anything that call reads from the activity
+            // Stored before getList is called, so anything that call reads from the activity
             // already holds the new category lists.
-            ReleaseInformationActivity.access$1602(this$0, response.getCategoryLists());
-            ReleaseInformationActivity.access$2100(this$0);
+            ReleaseInformationActivity.setCategoriesList(activity, response.getCategoryLists());
+            ReleaseInformationActivity.getList(activity);
         }
     }
 
@@ -52,10 +52,10 @@ public class ReleaseInformationActivity$11 implements CallBack<String, BaseRespo
         String s = (String) os[1];
         switch (s.hashCode()) {
             case -1968665286:
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case 460708052:
-                this.this$0 = (ReleaseInformationActivity) os[2];
+                this.activity = (ReleaseInformationActivity) os[2];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

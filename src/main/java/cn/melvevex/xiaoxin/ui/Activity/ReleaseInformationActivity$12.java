@@ -16,20 +16,20 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ReleaseInformationActivity$12 implements AdapterView.OnItemClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
     /**
      * The dialog this listener closes. It is captured at construction, so each dialog needs its
      * own listener.
      */
     public final OptionListDialog val$dialog;
 
-    public ReleaseInformationActivity$12(ReleaseInformationActivity this$0, OptionListDialog optionListDialog) {
+    public ReleaseInformationActivity$12(ReleaseInformationActivity activity, OptionListDialog optionListDialog) {
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.activity = activity;
         this.val$dialog = optionListDialog;
         // Instant Run: hand construction over to the hot-swapped implementation when one is installed
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$12;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, optionListDialog, new Object[0]});
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$12;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, optionListDialog, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$12;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)V", os1);
@@ -50,35 +50,35 @@ public class ReleaseInformationActivity$12 implements AdapterView.OnItemClickLis
         // If two accessors return the same object, more than one branch runs. In each branch the
         // key list and the label list are read at the same position, so both lists must keep the
         // same length and order.
-        if (ReleaseInformationActivity.access$800(this$0) == ReleaseInformationActivity.access$900(this$0)) {
-            ReleaseInformationActivity.access$2202(this$0, (String) ReleaseInformationActivity.access$2300(this$0).get(position));
-            ReleaseInformationActivity.access$1200(this$0).setText((CharSequence) ReleaseInformationActivity.access$1000(this$0).get(position));
+        if (ReleaseInformationActivity.getSelectedItem(activity) == ReleaseInformationActivity.getType(activity)) {
+            ReleaseInformationActivity.setTypeId(activity, ReleaseInformationActivity.getCategorysTypenameId(activity).get(position));
+            ReleaseInformationActivity.getEditCategories(activity).setText(ReleaseInformationActivity.getCategoryNames(activity).get(position));
             // A new category clears the chosen project and life entry, which belong to the old one.
-            ReleaseInformationActivity.access$2402(this$0, null);
-            ReleaseInformationActivity.access$2000(this$0).setText("");
-            ReleaseInformationActivity.access$2502(this$0, null);
-            ReleaseInformationActivity.access$2600(this$0).setText("");
+            ReleaseInformationActivity.setPoject(activity, null);
+            ReleaseInformationActivity.getEtPorject(activity).setText("");
+            ReleaseInformationActivity.setLife(activity, null);
+            ReleaseInformationActivity.getEtLife(activity).setText("");
         }
-        if (ReleaseInformationActivity.access$800(this$0) == ReleaseInformationActivity.access$1300(this$0)) {
-            ReleaseInformationActivity.access$2402(this$0, (String) ReleaseInformationActivity.access$1500(this$0).get(position));
-            ReleaseInformationActivity.access$2000(this$0).setText((CharSequence) ReleaseInformationActivity.access$1400(this$0).get(position));
+        if (ReleaseInformationActivity.getSelectedItem(activity) == ReleaseInformationActivity.getSelectedSubItem(activity)) {
+            ReleaseInformationActivity.setPoject(activity, ReleaseInformationActivity.getSetPcids(activity).get(position));
+            ReleaseInformationActivity.getEtPorject(activity).setText(ReleaseInformationActivity.getSetSubs(activity).get(position));
             // A new project clears the chosen life entry, so verifyLifeSkills asks for it again.
-            ReleaseInformationActivity.access$2502(this$0, null);
-            ReleaseInformationActivity.access$2600(this$0).setText("");
+            ReleaseInformationActivity.setLife(activity, null);
+            ReleaseInformationActivity.getEtLife(activity).setText("");
         }
-        if (ReleaseInformationActivity.access$800(this$0) == ReleaseInformationActivity.access$1700(this$0)) {
-            ReleaseInformationActivity.access$2502(this$0, (String) ReleaseInformationActivity.access$1900(this$0).get(position));
-            ReleaseInformationActivity.access$2600(this$0).setText((CharSequence) ReleaseInformationActivity.access$1800(this$0).get(position));
+        if (ReleaseInformationActivity.getSelectedItem(activity) == ReleaseInformationActivity.getLIFE(activity)) {
+            ReleaseInformationActivity.setLife(activity, ReleaseInformationActivity.getLifeId(activity).get(position));
+            ReleaseInformationActivity.getEtLife(activity).setText(ReleaseInformationActivity.getLifeName(activity).get(position));
         }
         // Reads the text only after the branches above have set it, so the check reflects the pick
         // just made. The match is exact against the two literal labels.
-        if (ControlUtils.getEditTextString(ReleaseInformationActivity.access$1200(this$0)).equals("体育") || ControlUtils.getEditTextString(ReleaseInformationActivity.access$1200(this$0)).equals("运动")) {
+        if (ControlUtils.getEditTextString(ReleaseInformationActivity.getEditCategories(activity)).equals("体育") || ControlUtils.getEditTextString(ReleaseInformationActivity.getEditCategories(activity)).equals("运动")) {
             // Exactly one of the two views is visible: 0 is View.VISIBLE and 8 is View.GONE.
-            ReleaseInformationActivity.access$2700(this$0).setVisibility(0);
-            ReleaseInformationActivity.access$2800(this$0).setVisibility(8);
+            ReleaseInformationActivity.getLlSports(activity).setVisibility(0);
+            ReleaseInformationActivity.getLlShareExperience(activity).setVisibility(8);
         } else {
-            ReleaseInformationActivity.access$2700(this$0).setVisibility(8);
-            ReleaseInformationActivity.access$2800(this$0).setVisibility(0);
+            ReleaseInformationActivity.getLlSports(activity).setVisibility(8);
+            ReleaseInformationActivity.getLlShareExperience(activity).setVisibility(0);
         }
         // Dismissed last. If a get(position) above throws, the dialog stays open.
         this.val$dialog.dismiss();
@@ -88,11 +88,11 @@ public class ReleaseInformationActivity$12 implements AdapterView.OnItemClickLis
         String s = (String) os[1];
         switch (s.hashCode()) {
             case -1968665286:
-                this.this$0 = null;
+                this.activity = null;
                 this.val$dialog = null;
                 break;
             case 690857316:
-                this.this$0 = (ReleaseInformationActivity) os[2];
+                this.activity = (ReleaseInformationActivity) os[2];
                 this.val$dialog = (OptionListDialog) os[3];
                 break;
             default:

@@ -18,22 +18,22 @@ public class ReleaseInformationActivity$13 implements View.OnClickListener {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
     /**
-     * The dialog to close. It is captured when the listener is built, and this$0 is kept but never
+     * The dialog to close. It is captured when the listener is built, and activity is kept but never
      * read here.
      */
     public final OptionListDialog val$dialog;
 
-    public ReleaseInformationActivity$13(ReleaseInformationActivity this$0, OptionListDialog optionListDialog) {
+    public ReleaseInformationActivity$13(ReleaseInformationActivity activity, OptionListDialog optionListDialog) {
         // Read into a local once, so a concurrent swap of the volatile field cannot split the
         // check from the dispatch.
         IncrementalChange change = $change;
-        this.this$0 = this$0;
+        this.activity = activity;
         this.val$dialog = optionListDialog;
         // Instant Run: hand construction over to the hot-swapped implementation when one is installed
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$13;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, optionListDialog, new Object[0]});
+            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$13;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, optionListDialog, new Object[0]});
             Object[] os1 = (Object[]) os[0];
             os1[0] = this;
             change._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$13;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)V", os1);
@@ -59,11 +59,11 @@ public class ReleaseInformationActivity$13 implements View.OnClickListener {
         String s = (String) os[1];
         switch (s.hashCode()) {
             case -1968665286:
-                this.this$0 = null;
+                this.activity = null;
                 this.val$dialog = null;
                 break;
             case -455683197:
-                this.this$0 = (ReleaseInformationActivity) os[2];
+                this.activity = (ReleaseInformationActivity) os[2];
                 this.val$dialog = (OptionListDialog) os[3];
                 break;
             default:

@@ -28,19 +28,19 @@ public class ReleaseInformationActivity$14 implements CallBack<String,BaseRespon
      */
     public static final long serialVersionUID = 0L;
 
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$14(ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$14(ReleaseInformationActivity activity) {
         // $change is read once into a local, so a patch installed partway through cannot split
         // this constructor between two versions.
         final IncrementalChange incrementalChange = ReleaseInformationActivity$14.$change;
-        this.this$0 = this$0;
-        // this$0 is assigned before the patch runs, so the patched init code already sees the
+        this.activity = activity;
+        // activity is assigned before the patch runs, so the patched init code already sees the
         // outer activity. Slot 0 is null for init$args and is set to this only in the array passed
         // to init$body.
         if (incrementalChange != null) {
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$14;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$14;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V",
@@ -60,12 +60,12 @@ public class ReleaseInformationActivity$14 implements CallBack<String,BaseRespon
         switch (methodName.hashCode()) {
             case -1968665286:
                 // plain super constructor, no outer instance is passed
-                this.this$0 = null;
+                this.activity = null;
                 break;
-            // this$0 is final, so every branch must assign it exactly once. This branch takes the
+            // activity is final, so every branch must assign it exactly once. This branch takes the
             // outer activity from arguments[2].
             case -1363522537:
-                this.this$0 = (ReleaseInformationActivity) arguments[2];
+                this.activity = (ReleaseInformationActivity) arguments[2];
                 break;
             default:
                 // method not found
@@ -75,27 +75,27 @@ public class ReleaseInformationActivity$14 implements CallBack<String,BaseRespon
     }
 
     @Override
-    public void execute(String o, BaseResponse baseResponse) {
+    public void execute(String url, BaseResponse baseResponse) {
         final IncrementalChange incrementalChange = ReleaseInformationActivity$14.$change;
         // With a patch installed the whole body is delegated, and the code below never runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, o, baseResponse});
+            incrementalChange._access$dispatch("execute.(Ljava/lang/String;Lcn/melvevex/xiaoxin/model/response/BaseResponse;)V", new Object[]{this, url, baseResponse});
             return;
         }
         // A null response or a null code throws here, before any toast. Only exactly 200 counts as
         // success. Every other value, including other 2xx codes, takes the failure branch and
         // leaves the activity open.
         int code = baseResponse.getCode().intValue();
-        // The event is posted and the toast shown before finish(), while this$0.context still
+        // The event is posted and the toast shown before finish(), while activity.context still
         // refers to the open activity.
         if (code == 200){
             //成功
-            EventBus.getDefault().post(ReleaseInformationActivity.access$2200(this$0));
-            Toast.makeText(this$0.context, "发送成功", Toast.LENGTH_SHORT).show();
-            this$0.finish();
+            EventBus.getDefault().post(ReleaseInformationActivity.getTypeId(activity));
+            Toast.makeText(activity.context, "发送成功", Toast.LENGTH_SHORT).show();
+            activity.finish();
         } else {
             //失败
-            Toast.makeText(this$0.context, "发送失败", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.context, "发送失败", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -22,19 +22,19 @@ public class ReleaseInformationActivity$16 implements View.OnClickListener {
      */
     public static final long serialVersionUID = 0L;
 
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$16(ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$16(ReleaseInformationActivity activity) {
         // Reading $change once into a local keeps this constructor on a single version even if a
         // patch arrives meanwhile.
         final IncrementalChange incrementalChange = ReleaseInformationActivity$16.$change;
-        this.this$0 = this$0;
-        // A null $change means no patch, and construction ends after this$0 is set. Otherwise
+        this.activity = activity;
+        // A null $change means no patch, and construction ends after activity is set. Otherwise
         // init$args gets null in slot 0, and its first returned element, with this written into
         // slot 0, is handed to init$body.
         if (incrementalChange != null) {
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$16;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$16;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V",
@@ -54,10 +54,10 @@ public class ReleaseInformationActivity$16 implements View.OnClickListener {
         switch (methodName.hashCode()) {
             case -1968665286:
                 // plain super constructor, no outer instance is passed
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case 1715291033:
-                this.this$0 = (ReleaseInformationActivity) arguments[2];
+                this.activity = (ReleaseInformationActivity) arguments[2];
                 break;
             default:
                 // method not found
@@ -75,7 +75,7 @@ public class ReleaseInformationActivity$16 implements View.OnClickListener {
         }
         // finish() sets no result, so a caller that started this screen for a result gets the
         // default cancelled result.
-        this$0.finish();
+        activity.finish();
     }
 
     public static Object access$super(ReleaseInformationActivity$16 instance, String methodName, Object... args) {

@@ -23,17 +23,17 @@ public class ReleaseInformationActivity$2 implements View.OnClickListener {
      */
     public static final long serialVersionUID = 0L;
 
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$2(ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$2(ReleaseInformationActivity activity) {
         // $change is read once, so this constructor uses a single version throughout.
         final IncrementalChange incrementalChange = ReleaseInformationActivity$2.$change;
-        this.this$0 = this$0;
+        this.activity = activity;
         if (incrementalChange != null) {
             // Slot 0 is null for init$args. The array it returns in slot 0 gets this before
-            // init$body is called, and this$0 is already assigned by then.
+            // init$body is called, and activity is already assigned by then.
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V",
@@ -52,10 +52,10 @@ public class ReleaseInformationActivity$2 implements View.OnClickListener {
         switch (methodName.hashCode()) {
             case -1968665286:
                 // plain super constructor, no outer instance is passed
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case 1979654500:
-                this.this$0 = (ReleaseInformationActivity) arguments[2];
+                this.activity = (ReleaseInformationActivity) arguments[2];
                 break;
             default:
                 // method not found
@@ -74,12 +74,12 @@ public class ReleaseInformationActivity$2 implements View.OnClickListener {
             return;
         }
         // The formatted value is stored first because the next line reads it back through
-        // access$100. Swapping the two lines would display the previously stored value.
-        ReleaseInformationActivity.access$102(this$0, ReleaseInformationActivity.access$000(this$0).formatData());
-        ReleaseInformationActivity.access$200(this$0).setText(ReleaseInformationActivity.access$100(this$0));
+        // getSendTime. Swapping the two lines would display the previously stored value.
+        ReleaseInformationActivity.setSendTime(activity, ReleaseInformationActivity.getTimerView(activity).formatData());
+        ReleaseInformationActivity.getEtLifeData(activity).setText(ReleaseInformationActivity.getSendTime(activity));
         // The view is hidden only after its value has been read. GONE also releases its layout
         // space, unlike INVISIBLE.
-        ReleaseInformationActivity.access$000(this$0).setVisibility(View.GONE);
+        ReleaseInformationActivity.getTimerView(activity).setVisibility(View.GONE);
     }
 
     public static Object access$super(ReleaseInformationActivity$2 instance, String methodName, Object... args) {

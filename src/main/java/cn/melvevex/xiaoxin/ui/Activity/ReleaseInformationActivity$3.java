@@ -31,17 +31,17 @@ public class ReleaseInformationActivity$3 implements AdapterView.OnItemClickList
      */
     public static final long serialVersionUID = 0L;
 
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$3(ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$3(ReleaseInformationActivity activity) {
         // $change is read once into a local, so one constructor call never mixes two versions.
         final IncrementalChange incrementalChange = ReleaseInformationActivity$3.$change;
-        this.this$0 = this$0;
+        this.activity = activity;
         // init$args is called with null in slot 0. The array in its first returned element gets
         // this in slot 0 before init$body runs.
         if (incrementalChange != null) {
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V",
@@ -57,14 +57,14 @@ public class ReleaseInformationActivity$3 implements AdapterView.OnItemClickList
     ReleaseInformationActivity$3(Object[] arguments, InstantReloadException exception) {
         final String methodName = (String)arguments[1];
         // Only the listed name hashes are accepted, and any other name throws
-        // InstantReloadException. this$0 is final and set exactly once per branch.
+        // InstantReloadException. activity is final and set exactly once per branch.
         switch (methodName.hashCode()) {
             case -1968665286:
                 // plain super constructor, no outer instance is passed
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case 1371577637:
-                this.this$0 = (ReleaseInformationActivity) arguments[2];
+                this.activity = (ReleaseInformationActivity) arguments[2];
                 break;
             default:
                 // method not found
@@ -82,10 +82,10 @@ public class ReleaseInformationActivity$3 implements AdapterView.OnItemClickList
             return;
         }
         ArrayList<String> imageUrlList = new ArrayList<String>();
-        for( File file : ReleaseInformationActivity.access$300(this$0)){
+        for( File file : ReleaseInformationActivity.getImageFileList(activity)){
             imageUrlList.add("file://" + file.getAbsolutePath());
         }
-        Intent viewImageIntent = new Intent(this$0.context, ImagePreviewPagerActivity.class);
+        Intent viewImageIntent = new Intent(activity.context, ImagePreviewPagerActivity.class);
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("imageUrlList", imageUrlList);
         bundle.putBoolean("download", false);
@@ -94,7 +94,7 @@ public class ReleaseInformationActivity$3 implements AdapterView.OnItemClickList
         // values.
         viewImageIntent.putExtra("currentPos", position);
         // Request code 0 comes back with the preview's result in this activity's onActivityResult.
-        this$0.startActivityForResult(viewImageIntent, 0);
+        activity.startActivityForResult(viewImageIntent, 0);
     }
 
     public static Object access$super(ReleaseInformationActivity$3 instance, String methodName, Object... args) {

@@ -4,12 +4,14 @@ import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.Toast;
 
+import cn.melvevex.xiaoxin.R;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler for sending. If access$400 returns true, it shows a progress dialog and calls
- * access$600. Otherwise it shows a toast with the text from access$700.
+ * Click handler for sending. If verifyLifeSkills returns true, it shows a progress dialog and calls
+ * uploadImage. Otherwise it shows a toast with the text from getPrompt.
  */
 public class ReleaseInformationActivity$4 implements View.OnClickListener {
 
@@ -25,17 +27,17 @@ public class ReleaseInformationActivity$4 implements View.OnClickListener {
      */
     public static final long serialVersionUID = 0L;
 
-    public final ReleaseInformationActivity this$0;
+    public final ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$4(ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$4(ReleaseInformationActivity activity) {
         // $change is read once, so a patch swap partway through cannot split this constructor.
         final IncrementalChange incrementalChange = ReleaseInformationActivity$4.$change;
-        this.this$0 = this$0;
-        // this$0 is assigned first. init$args gets null in slot 0, and its returned array gets
+        this.activity = activity;
+        // activity is assigned first. init$args gets null in slot 0, and its returned array gets
         // this in slot 0 before init$body.
         if (incrementalChange != null) {
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$4;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
-                    new Object[]{null, this$0, new Object[0]});
+                    new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
             incrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$4;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V",
@@ -54,10 +56,10 @@ public class ReleaseInformationActivity$4 implements View.OnClickListener {
         switch (methodName.hashCode()) {
             case -1968665286:
                 // plain super constructor, no outer instance is passed
-                this.this$0 = null;
+                this.activity = null;
                 break;
             case 763500774:
-                this.this$0 = (ReleaseInformationActivity) arguments[2];
+                this.activity = (ReleaseInformationActivity) arguments[2];
                 break;
             default:
                 // method not found
@@ -74,17 +76,17 @@ public class ReleaseInformationActivity$4 implements View.OnClickListener {
             return;
         }
         // The check runs on every click, so a false result never shows the dialog and never calls
-        // access$600.
-        if (ReleaseInformationActivity.access$400(this$0)) {
+        // uploadImage.
+        if (ReleaseInformationActivity.verifyLifeSkills(activity)) {
             // The message comes from a string resource id, and the title is empty. Indeterminate
             // and cancelable are both true, so the user can dismiss the dialog with back. The
-            // dialog is stored through access$502 before access$600 runs, so that reference is
+            // dialog is stored through setProgressDialog before uploadImage runs, so that reference is
             // already set during the call.
-            ReleaseInformationActivity.access$502(this$0, ProgressDialog.show(this$0.context, "", this$0.context.getResources().getString(2131099778), true, true));
-            ReleaseInformationActivity.access$600(this$0);
+            ReleaseInformationActivity.setProgressDialog(activity, ProgressDialog.show(activity.context, "", activity.context.getResources().getString(R.string.tip_loading), true, true));
+            ReleaseInformationActivity.uploadImage(activity);
         }else{
-            // The toast text is whatever access$700 returns at click time.
-            Toast.makeText(this$0.context, ReleaseInformationActivity.access$700(this$0), Toast.LENGTH_SHORT).show();
+            // The toast text is whatever getPrompt returns at click time.
+            Toast.makeText(activity.context, ReleaseInformationActivity.getPrompt(activity), Toast.LENGTH_SHORT).show();
         }
     }
 

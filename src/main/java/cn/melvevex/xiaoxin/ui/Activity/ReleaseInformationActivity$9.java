@@ -2,6 +2,7 @@ package cn.melvevex.xiaoxin.ui.Activity;
 
 import android.view.View;
 
+import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.model.Categorys;
 import cn.melvevex.xiaoxin.model.Sub;
 import cn.melvevex.xiaoxin.model.Subs;
@@ -13,16 +14,16 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class ReleaseInformationActivity$9 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final cn.melvevex.xiaoxin.ui.Activity.ReleaseInformationActivity this$0;
+    public final cn.melvevex.xiaoxin.ui.Activity.ReleaseInformationActivity activity;
 
-    public ReleaseInformationActivity$9(cn.melvevex.xiaoxin.ui.Activity.ReleaseInformationActivity this$0) {
+    public ReleaseInformationActivity$9(cn.melvevex.xiaoxin.ui.Activity.ReleaseInformationActivity activity) {
         IncrementalChange localIncrementalChange = $change;
-        this.this$0 = this$0;
+        this.activity = activity;
         if (localIncrementalChange != null) {
             // The listener field is set before the Instant Run check, so a patched constructor
             // body already sees the outer activity. Slot 0 of the body arguments is filled with
             // this because the listener did not exist yet when the init arguments were built.
-            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$9;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, new Object[0]});
+            Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$9;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[]) arrayOfObject[0];
             bodyArgs[0] = this;
             localIncrementalChange._access$dispatch("init$body.(Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$9;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;[Ljava/lang/Object;)V", bodyArgs);
@@ -30,35 +31,35 @@ public class ReleaseInformationActivity$9 implements View.OnClickListener {
         }
     }
 
-    public void onClick(View paramAnonymousView) {
+    public void onClick(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // When a patch is loaded, the patched onClick replaces this whole body, and the return
             // skips the code below.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, paramAnonymousView});
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        ReleaseInformationActivity.access$802(this.this$0, ReleaseInformationActivity.access$1700(this.this$0));
+        ReleaseInformationActivity.setSelectedItem(this.activity, ReleaseInformationActivity.getLIFE(this.activity));
         // Both lists are cleared together only when both are non-null and non-empty. If just one
         // of them has entries, neither is cleared and the loop below appends to the old contents.
-        if ((ReleaseInformationActivity.access$1800(this.this$0) != null) && (ReleaseInformationActivity.access$1800(this.this$0).size() > 0) && (ReleaseInformationActivity.access$1900(this.this$0) != null) && (ReleaseInformationActivity.access$1900(this.this$0).size() > 0)) {
-            ReleaseInformationActivity.access$1900(this.this$0).clear();
-            ReleaseInformationActivity.access$1800(this.this$0).clear();
+        if ((ReleaseInformationActivity.getLifeName(this.activity) != null) && (ReleaseInformationActivity.getLifeName(this.activity).size() > 0) && (ReleaseInformationActivity.getLifeId(this.activity) != null) && (ReleaseInformationActivity.getLifeId(this.activity).size() > 0)) {
+            ReleaseInformationActivity.getLifeId(this.activity).clear();
+            ReleaseInformationActivity.getLifeName(this.activity).clear();
         }
         int i = 0;
         // Every category whose name equals the first field's text is scanned, not just the first
         // one. Duplicate names therefore add the entries of each match.
-        while (i < ReleaseInformationActivity.access$1600(this.this$0).size()) {
-            if (((Categorys) ReleaseInformationActivity.access$1600(this.this$0).get(i)).getName().equals(ControlUtils.getEditTextString(ReleaseInformationActivity.access$1200(this.this$0)))) {
+        while (i < ReleaseInformationActivity.getCategoriesList(this.activity).size()) {
+            if (ReleaseInformationActivity.getCategoriesList(this.activity).get(i).getName().equals(ControlUtils.getEditTextString(ReleaseInformationActivity.getEditCategories(this.activity)))) {
                 int j = 0;
-                while (j < ((Categorys) ReleaseInformationActivity.access$1600(this.this$0).get(i)).getSubs().size()) {
-                    if (((Subs) ((Categorys) ReleaseInformationActivity.access$1600(this.this$0).get(i)).getSubs().get(j)).getName().equals(ControlUtils.getEditTextString(ReleaseInformationActivity.access$2000(this.this$0)))) {
+                while (j < ReleaseInformationActivity.getCategoriesList(this.activity).get(i).getSubs().size()) {
+                    if (ReleaseInformationActivity.getCategoriesList(this.activity).get(i).getSubs().get(j).getName().equals(ControlUtils.getEditTextString(ReleaseInformationActivity.getEtPorject(this.activity)))) {
                         int k = 0;
-                        for (; k < ((Subs) ((Categorys) ReleaseInformationActivity.access$1600(this.this$0).get(i)).getSubs().get(j)).getSub().size(); k++) {
+                        for (; k < ReleaseInformationActivity.getCategoriesList(this.activity).get(i).getSubs().get(j).getSub().size(); k++) {
                             // Names and cids are appended in the same order, so index n in one
                             // list pairs with index n in the other. Keep both adds together.
-                            ReleaseInformationActivity.access$1800(this.this$0).add(((Sub) ((Subs) ((Categorys) ReleaseInformationActivity.access$1600(this.this$0).get(i)).getSubs().get(j)).getSub().get(k)).getName());
-                            ReleaseInformationActivity.access$1900(this.this$0).add(((Sub) ((Subs) ((Categorys) ReleaseInformationActivity.access$1600(this.this$0).get(i)).getSubs().get(j)).getSub().get(k)).getCid());
+                            ReleaseInformationActivity.getLifeName(this.activity).add(ReleaseInformationActivity.getCategoriesList(this.activity).get(i).getSubs().get(j).getSub().get(k).getName());
+                            ReleaseInformationActivity.getLifeId(this.activity).add(ReleaseInformationActivity.getCategoriesList(this.activity).get(i).getSubs().get(j).getSub().get(k).getCid());
                         }
                     }
                     j += 1;
@@ -66,7 +67,7 @@ public class ReleaseInformationActivity$9 implements View.OnClickListener {
             }
             i += 1;
         }
-        ReleaseInformationActivity.access$1100(this.this$0, ReleaseInformationActivity.access$1800(this.this$0), 2131099750, 2131099757);
+        ReleaseInformationActivity.showCategories(this.activity, ReleaseInformationActivity.getLifeName(this.activity), R.string.select_life, R.string.option_life);
     }
 
     // Lets Instant Run call the superclass methods of this listener by signature.

@@ -103,7 +103,7 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 		// to the lists as already shrunk by earlier removals. Removal is by value, so with
 		// duplicate paths the first equal entry goes.
 		if (resultCode == ConstantUtils.RESULT_CODE&&null!=data&&null!=data.getExtras()) {
-			ArrayList<Integer> deleteCounts = (ArrayList<Integer>) data.getIntegerArrayListExtra("delete_counts");
+			ArrayList<Integer> deleteCounts = data.getIntegerArrayListExtra("delete_counts");
 			for(int i=0;i<deleteCounts.size();i++)
 			{			
 				imageFileList.remove(imageFileList.get(deleteCounts.get(i)));
@@ -425,135 +425,135 @@ public class ReleaseInformationActivity extends MediaBaseActivity{
 		titleView.getLeftBtn().setOnClickListener(new ReleaseInformationActivity$16(this));
 	}
 
-	static PublicTimerSelectorView access$000(ReleaseInformationActivity activity) {
+	static PublicTimerSelectorView getTimerView(ReleaseInformationActivity activity) {
 		return activity.timerView;
 	}
 
-	static String access$100(ReleaseInformationActivity activity) {
+	static String getSendTime(ReleaseInformationActivity activity) {
 		return activity.sendTime;
 	}
 
-	static String access$102(ReleaseInformationActivity activity, String sendTime) {
+	static String setSendTime(ReleaseInformationActivity activity, String sendTime) {
 		return activity.sendTime = sendTime;
 	}
 
-	static EditText access$200(ReleaseInformationActivity activity) {
+	static EditText getEtLifeData(ReleaseInformationActivity activity) {
 		return activity.etLifeData;
 	}
 
-	static List<File> access$300(ReleaseInformationActivity activity) {
+	static List<File> getImageFileList(ReleaseInformationActivity activity) {
 		return activity.imageFileList;
 	}
 
-	static boolean access$400(ReleaseInformationActivity activity) {
+	static boolean verifyLifeSkills(ReleaseInformationActivity activity) {
 		return activity.verifyLifeSkills();
 	}
 
-	static ProgressDialog access$502(ReleaseInformationActivity activity, ProgressDialog progressDialog) {
+	static ProgressDialog setProgressDialog(ReleaseInformationActivity activity, ProgressDialog progressDialog) {
 		return activity.progressDialog = progressDialog;
 	}
 
-	static void access$600(ReleaseInformationActivity activity) {
+	static void uploadImage(ReleaseInformationActivity activity) {
 		activity.uploadImage();
 	}
 
-	static String access$700(ReleaseInformationActivity activity) {
+	static String getPrompt(ReleaseInformationActivity activity) {
 		return activity.prompt;
 	}
 
-	static int access$800(ReleaseInformationActivity activity) {
+	static int getSelectedItem(ReleaseInformationActivity activity) {
 		return activity.selectedItem;
 	}
 
-	static int access$802(ReleaseInformationActivity activity, int selectedItem) {
+	static int setSelectedItem(ReleaseInformationActivity activity, int selectedItem) {
 		return activity.selectedItem = selectedItem;
 	}
 
-	static int access$900(ReleaseInformationActivity activity) {
+	static int getType(ReleaseInformationActivity activity) {
 		return activity.type;
 	}
 
-	static List<String> access$1000(ReleaseInformationActivity activity) {
+	static List<String> getCategoryNames(ReleaseInformationActivity activity) {
 		return activity.categoryNames;
 	}
 
-	static void access$1100(ReleaseInformationActivity activity, List<String> optionList, int title, int optionName) {
+	static void showCategories(ReleaseInformationActivity activity, List<String> optionList, int title, int optionName) {
 		activity.showCategories(optionList, title, optionName);
 	}
 
-	static EditText access$1200(ReleaseInformationActivity activity) {
+	static EditText getEditCategories(ReleaseInformationActivity activity) {
 		return activity.editCategories;
 	}
 
-	static int access$1300(ReleaseInformationActivity activity) {
+	static int getSelectedSubItem(ReleaseInformationActivity activity) {
 		return activity.selectedSubItem;
 	}
 
-	static List<String> access$1400(ReleaseInformationActivity activity) {
+	static List<String> getSetSubs(ReleaseInformationActivity activity) {
 		return activity.setSubs;
 	}
 
-	static List<String> access$1500(ReleaseInformationActivity activity) {
+	static List<String> getSetPcids(ReleaseInformationActivity activity) {
 		return activity.setPcids;
 	}
 
-	static List<Categorys> access$1600(ReleaseInformationActivity activity) {
+	static List<Categorys> getCategoriesList(ReleaseInformationActivity activity) {
 		return activity.categoriesList;
 	}
 
-	static List<Categorys> access$1602(ReleaseInformationActivity activity, List<Categorys> categoriesList) {
+	static List<Categorys> setCategoriesList(ReleaseInformationActivity activity, List<Categorys> categoriesList) {
 		return activity.categoriesList = categoriesList;
 	}
 
-	static int access$1700(ReleaseInformationActivity activity) {
+	static int getLIFE(ReleaseInformationActivity activity) {
 		return activity.LIFE;
 	}
 
-	static List<String> access$1800(ReleaseInformationActivity activity) {
+	static List<String> getLifeName(ReleaseInformationActivity activity) {
 		return activity.lifeName;
 	}
 
-	static List<String> access$1900(ReleaseInformationActivity activity) {
+	static List<String> getLifeId(ReleaseInformationActivity activity) {
 		return activity.lifeId;
 	}
 
-	static EditText access$2000(ReleaseInformationActivity activity) {
+	static EditText getEtPorject(ReleaseInformationActivity activity) {
 		return activity.etPorject;
 	}
 
-	static void access$2100(ReleaseInformationActivity activity) {
+	static void getList(ReleaseInformationActivity activity) {
 		activity.getList();
 	}
 
-	static String access$2200(ReleaseInformationActivity activity) {
+	static String getTypeId(ReleaseInformationActivity activity) {
 		return activity.typeId;
 	}
 
-	static String access$2202(ReleaseInformationActivity activity, String typeId) {
+	static String setTypeId(ReleaseInformationActivity activity, String typeId) {
 		return activity.typeId = typeId;
 	}
 
-	static List<String> access$2300(ReleaseInformationActivity activity) {
+	static List<String> getCategorysTypenameId(ReleaseInformationActivity activity) {
 		return activity.categorysTypenameId;
 	}
 
-	static String access$2402(ReleaseInformationActivity activity, String poject) {
+	static String setPoject(ReleaseInformationActivity activity, String poject) {
 		return activity.poject = poject;
 	}
 
-	static String access$2502(ReleaseInformationActivity activity, String life) {
+	static String setLife(ReleaseInformationActivity activity, String life) {
 		return activity.life = life;
 	}
 
-	static EditText access$2600(ReleaseInformationActivity activity) {
+	static EditText getEtLife(ReleaseInformationActivity activity) {
 		return activity.etLife;
 	}
 
-	static LinearLayout access$2700(ReleaseInformationActivity activity) {
+	static LinearLayout getLlSports(ReleaseInformationActivity activity) {
 		return activity.llSports;
 	}
 
-	static LinearLayout access$2800(ReleaseInformationActivity activity) {
+	static LinearLayout getLlShareExperience(ReleaseInformationActivity activity) {
 		return activity.llShareExperience;
 	}
 }

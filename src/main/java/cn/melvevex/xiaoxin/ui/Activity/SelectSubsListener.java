@@ -2,6 +2,7 @@ package cn.melvevex.xiaoxin.ui.Activity;
 
 import android.widget.Toast;
 
+import cn.melvevex.xiaoxin.R;
 import cn.melvevex.xiaoxin.util.ControlUtils;
 import cn.melvevex.xiaoxin.util.StringUtils;
 
@@ -61,7 +62,7 @@ public class SelectSubsListener implements android.view.View.OnClickListener {
       }
     }
     // Only the names go to the dialog. The matching pcid is found at the same index in setPcids.
-    activity.showCategories(activity.setSubs,2131099746,2131099732);
+    activity.showCategories(activity.setSubs,R.string.select_project,R.string.option_project);
     }else{
       Toast.makeText(activity.context, "请先选择类别", Toast.LENGTH_SHORT).show();
     }

@@ -1,5 +1,7 @@
 package cn.melvevex.xiaoxin.ui.Activity;
 
+import cn.melvevex.xiaoxin.R;
+
 /**
  * Click handler that opens the category dialog over categoryNames.
  */
@@ -35,7 +37,7 @@ public class ShowCategoriesListener implements android.view.View.OnClickListener
     activity.selectedItem=activity.type;
     // The same showCategories call serves sub-items with a different list and different resource
     // ids. Only the arguments separate the two dialogs.
-    activity.showCategories(activity.categoryNames, 2131099670, 2131099672);
+    activity.showCategories(activity.categoryNames, R.string.select_type, R.string.option_type);
   }
 
   /**
