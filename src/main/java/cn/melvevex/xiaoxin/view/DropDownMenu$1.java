@@ -7,15 +7,15 @@ import android.view.View;
  */
 public class DropDownMenu$1
 implements View.OnClickListener {
-    public final DropDownMenu this$0;
+    public final DropDownMenu menu;
 
-    public DropDownMenu$1(DropDownMenu this$0) {
-        this.this$0 = this$0;
+    public DropDownMenu$1(DropDownMenu menu) {
+        this.menu = menu;
     }
 
     @Override
     public void onClick(View view) {
         // The clicked view is ignored, so any click closes the menu.
-        this$0.closeMenu();
+        menu.closeMenu();
     }
 }

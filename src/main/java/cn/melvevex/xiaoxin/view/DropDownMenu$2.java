@@ -5,20 +5,20 @@ import android.widget.RelativeLayout;
 
 /**
  * Click listener tied to one RelativeLayout; every click passes that layout, not the clicked view,
- * to DropDownMenu.access$000.
+ * to DropDownMenu.switchMenu.
  */
 public class DropDownMenu$2
 implements View.OnClickListener {
-    public final DropDownMenu this$0;
+    public final DropDownMenu menu;
     public final RelativeLayout val$relativeLayout;
 
-    public DropDownMenu$2(DropDownMenu this$0, RelativeLayout relativeLayout) {
-        this.this$0 = this$0;
+    public DropDownMenu$2(DropDownMenu menu, RelativeLayout relativeLayout) {
+        this.menu = menu;
         val$relativeLayout = relativeLayout;
     }
 
     @Override
     public void onClick(View view) {
-        DropDownMenu.access$000(this$0, val$relativeLayout);
+        DropDownMenu.switchMenu(menu, val$relativeLayout);
     }
 }

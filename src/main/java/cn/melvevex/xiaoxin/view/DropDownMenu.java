@@ -102,7 +102,7 @@ public class DropDownMenu extends LinearLayout {
         }
     }
 
-    static void access$000(DropDownMenu menu, View target) {
+    static void switchMenu(DropDownMenu menu, View target) {
         menu.switchMenu(target);
     }
 }

@@ -5,14 +5,14 @@ package cn.melvevex.xiaoxin.view;
  */
 public class MyGridView$1
 implements Runnable {
-    public final MyGridView this$0;
+    public final MyGridView gridView;
 
-    public MyGridView$1(MyGridView this$0) {
-        this.this$0 = this$0;
+    public MyGridView$1(MyGridView gridView) {
+        this.gridView = gridView;
     }
 
     @Override
     public void run() {
-        this$0.performLongClick();
+        gridView.performLongClick();
     }
 }

@@ -2,18 +2,20 @@ package cn.melvevex.xiaoxin.view;
 
 import android.view.View;
 
+import cn.melvevex.xiaoxin.R;
+
 public class PublicTimerSelectorView$1
 implements TosAdapterView.OnItemSelectedListener {
-    public final PublicTimerSelectorView this$0;
+    public final PublicTimerSelectorView timerView;
 
-    public PublicTimerSelectorView$1(PublicTimerSelectorView this$0) {
-        this.this$0 = this$0;
+    public PublicTimerSelectorView$1(PublicTimerSelectorView timerView) {
+        this.timerView = timerView;
     }
 
     @Override
     public void onItemSelected(TosAdapterView<?> tosAdapterView, View view, int position, long id) {
         ((WheelTextView)view).setTextSize(25.0f);
-        ((WheelTextView)view).setTextColor(this$0.getResources().getColor(2131427345));
+        ((WheelTextView)view).setTextColor(timerView.getResources().getColor(R.color.timer_text_selected));
         // The tag must hold a decimal integer, or parsing throws before any neighbour styling or
         // formatData.
         int index = Integer.parseInt(view.getTag().toString());
@@ -23,14 +25,14 @@ implements TosAdapterView.OnItemSelectedListener {
         // Shrink and recolor the neighbours of the selected item
         if (index < count - 1) {
             ((WheelTextView)tosAdapterView.getChildAt(index + 1)).setTextSize(18.0f);
-            ((WheelTextView)tosAdapterView.getChildAt(index + 1)).setTextColor(this$0.getResources().getColor(2131427516));
+            ((WheelTextView)tosAdapterView.getChildAt(index + 1)).setTextColor(timerView.getResources().getColor(R.color.timer_text_normal));
         }
         // The first item has no earlier neighbour, so index minus one would be out of range.
         if (index > 0) {
             ((WheelTextView)tosAdapterView.getChildAt(index - 1)).setTextSize(18.0f);
-            ((WheelTextView)tosAdapterView.getChildAt(index - 1)).setTextColor(this$0.getResources().getColor(2131427516));
+            ((WheelTextView)tosAdapterView.getChildAt(index - 1)).setTextColor(timerView.getResources().getColor(R.color.timer_text_normal));
         }
-        this$0.formatData();
+        timerView.formatData();
     }
 
     @Override

@@ -3,18 +3,18 @@ package cn.melvevex.xiaoxin.view;
 import android.view.View;
 
 /**
- * Every click goes to PullUpDownListView.access$000, whichever view was clicked.
+ * Every click goes to PullUpDownListView.startLoadMore, whichever view was clicked.
  */
 public class PullUpDownListView$1
 implements View.OnClickListener {
-    public final PullUpDownListView this$0;
+    public final PullUpDownListView listView;
 
-    public PullUpDownListView$1(PullUpDownListView this$0) {
-        this.this$0 = this$0;
+    public PullUpDownListView$1(PullUpDownListView listView) {
+        this.listView = listView;
     }
 
     @Override
     public void onClick(View view) {
-        PullUpDownListView.access$000(this$0);
+        PullUpDownListView.startLoadMore(listView);
     }
 }

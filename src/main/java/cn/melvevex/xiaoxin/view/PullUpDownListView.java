@@ -138,7 +138,7 @@ public class PullUpDownListView extends ListView {
         listViewListener.onLoadMore();
     }
 
-    static void access$000(PullUpDownListView listView) {
+    static void startLoadMore(PullUpDownListView listView) {
         listView.startLoadMore();
     }
 
