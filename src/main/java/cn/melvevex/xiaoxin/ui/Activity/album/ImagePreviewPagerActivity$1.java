@@ -2,6 +2,8 @@ package cn.melvevex.xiaoxin.ui.Activity.album;
 
 import android.support.v4.view.ViewPager;
 
+import cn.melvevex.xiaoxin.R;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -13,16 +15,16 @@ public class ImagePreviewPagerActivity$1 implements ViewPager.OnPageChangeListen
    public static final long serialVersionUID = 0L;
    // Instant Run hook; when set, calls are forwarded to the patched implementation
    public static transient volatile IncrementalChange $change;
-   public final ImagePreviewPagerActivity this$0;
+   public final ImagePreviewPagerActivity activity;
 
    /**
-    * this$0 is assigned before the hook check, so it is set on both paths. With a hook, init$args
+    * activity is assigned before the hook check, so it is set on both paths. With a hook, init$args
     * gets null in place of this. Element 0 of its result becomes the argument array for init$body,
     * with slot 0 then filled with this instance.
     */
    public ImagePreviewPagerActivity$1(ImagePreviewPagerActivity activity) {
       IncrementalChange change = $change;
-      this.this$0 = activity;
+      this.activity = activity;
       if(change != null) {
          Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity$1;Lcn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
@@ -54,28 +56,27 @@ public class ImagePreviewPagerActivity$1 implements ViewPager.OnPageChangeListen
       if(change != null) {
          change._access$dispatch("onPageSelected.(I)V", new Object[]{this, new Integer(position)});
       } else {
-         ImagePreviewPagerActivity activity = this.this$0;
          // The label uses one-based numbering. Position 0 in a 5-page adapter formats the string
          // resource with 1 and 5.
-         CharSequence text = this.this$0.getString(2131099777, new Object[]{Integer.valueOf(position + 1), Integer.valueOf(ImagePreviewPagerActivity.access$000(activity).getAdapter().getCount())});
-         ImagePreviewPagerActivity.access$100(activity).setText(text);
-         // Records the newly selected position through access$202.
-         ImagePreviewPagerActivity.access$202(this.this$0, position);
+         CharSequence text = activity.getString(R.string.image_index, new Object[]{Integer.valueOf(position + 1), Integer.valueOf(ImagePreviewPagerActivity.getViewPager(activity).getAdapter().getCount())});
+         ImagePreviewPagerActivity.getTvIndex(activity).setText(text);
+         // Records the newly selected position through setCurrentPos.
+         ImagePreviewPagerActivity.setCurrentPos(activity, position);
       }
    }
 
    /**
     * Constructor used by the hook. It picks a branch by the hash of the name in args[1]. One
-    * branch leaves this$0 null, and any unknown name throws InstantReloadException.
+    * branch leaves activity null, and any unknown name throws InstantReloadException.
     */
    ImagePreviewPagerActivity$1(Object[] args, InstantReloadException e) {
       String constructorName = (String)args[1];
       switch(constructorName.hashCode()) {
          case -1968665286:
-            this.this$0 = null;
+            this.activity = null;
             break;
          case -474810015:
-            this.this$0 = (ImagePreviewPagerActivity)args[2];
+            this.activity = (ImagePreviewPagerActivity)args[2];
             break;
          default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "cn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity$1"));

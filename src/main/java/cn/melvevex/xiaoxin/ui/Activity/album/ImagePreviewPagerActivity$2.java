@@ -12,15 +12,15 @@ public class ImagePreviewPagerActivity$2 implements View.OnClickListener {
    public static final long serialVersionUID = 0L;
    // Instant Run hook; when set, calls are forwarded to the patched implementation
    public static transient volatile IncrementalChange $change;
-   public final ImagePreviewPagerActivity this$0;
+   public final ImagePreviewPagerActivity activity;
 
    /**
-    * this$0 is set before the hook check. Under a hook, init$args receives null for this, and its
+    * activity is set before the hook check. Under a hook, init$args receives null for this, and its
     * returned array supplies the init$body arguments with slot 0 set to this instance.
     */
    public ImagePreviewPagerActivity$2(ImagePreviewPagerActivity activity) {
       IncrementalChange change = $change;
-      this.this$0 = activity;
+      this.activity = activity;
       if(change != null) {
          Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity$2;Lcn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
@@ -36,22 +36,22 @@ public class ImagePreviewPagerActivity$2 implements View.OnClickListener {
       if(change != null) {
          change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
-         this.this$0.finish();
+         activity.finish();
       }
    }
 
    /**
     * Hook constructor that selects a branch by the hash of the name in args[1]. One branch stores
-    * a null this$0, and names that match no branch throw InstantReloadException.
+    * a null activity, and names that match no branch throw InstantReloadException.
     */
    ImagePreviewPagerActivity$2(Object[] args, InstantReloadException e) {
       String constructorName = (String)args[1];
       switch(constructorName.hashCode()) {
          case -1968665286:
-            this.this$0 = null;
+            this.activity = null;
             break;
          case 1711124032:
-            this.this$0 = (ImagePreviewPagerActivity)args[2];
+            this.activity = (ImagePreviewPagerActivity)args[2];
             break;
          default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "cn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity$2"));

@@ -2,6 +2,8 @@ package cn.melvevex.xiaoxin.ui.Activity.album;
 
 import android.view.View;
 
+import cn.melvevex.xiaoxin.R;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -12,15 +14,15 @@ public class ImagePreviewPagerActivity$3 implements View.OnClickListener {
    public static final long serialVersionUID = 0L;
    // Instant Run hook; when set, calls are forwarded to the patched implementation
    public static transient volatile IncrementalChange $change;
-   public final ImagePreviewPagerActivity this$0;
+   public final ImagePreviewPagerActivity activity;
 
    /**
-    * this$0 is assigned before the hook check. init$args gets null for this, and slot 0 of the
+    * activity is assigned before the hook check. init$args gets null for this, and slot 0 of the
     * array it returns is set to this instance before init$body runs.
     */
    public ImagePreviewPagerActivity$3(ImagePreviewPagerActivity activity) {
       IncrementalChange change = $change;
-      this.this$0 = activity;
+      this.activity = activity;
       if(change != null) {
          Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity$3;Lcn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
          Object[] bodyArgs = (Object[])initArgs[0];
@@ -35,44 +37,43 @@ public class ImagePreviewPagerActivity$3 implements View.OnClickListener {
       if(change != null) {
          change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
       } else {
-         ImagePreviewPagerActivity activity = this.this$0;
-         // The current position goes into access$300 before the size check, so it is recorded even
+         // The current position goes into getDeleteCounts before the size check, so it is recorded even
          // when the activity then closes.
-         ImagePreviewPagerActivity.access$300(activity).add(Integer.valueOf(ImagePreviewPagerActivity.access$200(this.this$0)));
-         // With one entry left, nothing is removed from access$400. access$500 runs and the
+         ImagePreviewPagerActivity.getDeleteCounts(activity).add(Integer.valueOf(ImagePreviewPagerActivity.getCurrentPos(activity)));
+         // With one entry left, nothing is removed from getImageUrlList. setDeleteResult runs and the
          // activity finishes instead of showing an empty pager.
-         if(ImagePreviewPagerActivity.access$400(this.this$0).size() == 1) {
-            ImagePreviewPagerActivity.access$500(activity);
-            this.this$0.finish();
+         if(ImagePreviewPagerActivity.getImageUrlList(activity).size() == 1) {
+            ImagePreviewPagerActivity.setDeleteResult(activity);
+            activity.finish();
          } else {
             // Removes the entry at the stored position. The stored position itself is not updated
             // afterwards.
-            ImagePreviewPagerActivity.access$400(activity).remove(ImagePreviewPagerActivity.access$200(this.this$0));
+            ImagePreviewPagerActivity.getImageUrlList(activity).remove(ImagePreviewPagerActivity.getCurrentPos(activity));
             // The label is built after the removal, so the count is read from the adapter at that
             // point. A stored position of 2 formats 3 as the first value.
-            CharSequence text = this.this$0.getString(2131099777, new Object[]{Integer.valueOf(ImagePreviewPagerActivity.access$200(activity) + 1), Integer.valueOf(ImagePreviewPagerActivity.access$000(activity).getAdapter().getCount())});
-            ImagePreviewPagerActivity.access$100(activity).setText(text);
+            CharSequence text = activity.getString(R.string.image_index, new Object[]{Integer.valueOf(ImagePreviewPagerActivity.getCurrentPos(activity) + 1), Integer.valueOf(ImagePreviewPagerActivity.getViewPager(activity).getAdapter().getCount())});
+            ImagePreviewPagerActivity.getTvIndex(activity).setText(text);
             // Notifies the adapter only after the removal and the label update.
-            ImagePreviewPagerActivity.access$600(activity).notifyDataSetChanged();
-            // access$500 runs on both branches, always after access$400 has been handled.
-            ImagePreviewPagerActivity.access$500(activity);
+            ImagePreviewPagerActivity.getAdapter(activity).notifyDataSetChanged();
+            // setDeleteResult runs on both branches, always after getImageUrlList has been handled.
+            ImagePreviewPagerActivity.setDeleteResult(activity);
          }
       }
 
    }
 
    /**
-    * Hook constructor that branches on the hash of the name in args[1]. One branch leaves this$0
+    * Hook constructor that branches on the hash of the name in args[1]. One branch leaves activity
     * null, and an unknown name throws.
     */
    ImagePreviewPagerActivity$3(Object[] args, InstantReloadException e) {
       String constructorName = (String)args[1];
       switch(constructorName.hashCode()) {
          case -1968665286:
-            this.this$0 = null;
+            this.activity = null;
             break;
          case -397909217:
-            this.this$0 = (ImagePreviewPagerActivity)args[2];
+            this.activity = (ImagePreviewPagerActivity)args[2];
             break;
          default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "cn/melvevex/xiaoxin/ui/Activity/album/ImagePreviewPagerActivity$3"));

@@ -52,35 +52,35 @@ public class ImagePreviewPagerActivity extends BaseActivity {
         setResult(ConstantUtils.RESULT_CODE, new Intent().putIntegerArrayListExtra("delete_counts", deleteCounts));
     }
 
-    static ViewPager access$000(ImagePreviewPagerActivity activity) {
+    static ViewPager getViewPager(ImagePreviewPagerActivity activity) {
         return activity.viewPager;
     }
 
-    static TextView access$100(ImagePreviewPagerActivity activity) {
+    static TextView getTvIndex(ImagePreviewPagerActivity activity) {
         return activity.tvIndex;
     }
 
-    static int access$200(ImagePreviewPagerActivity activity) {
+    static int getCurrentPos(ImagePreviewPagerActivity activity) {
         return activity.currentPos;
     }
 
-    static int access$202(ImagePreviewPagerActivity activity, int currentPos) {
+    static int setCurrentPos(ImagePreviewPagerActivity activity, int currentPos) {
         return activity.currentPos = currentPos;
     }
 
-    static List<Integer> access$300(ImagePreviewPagerActivity activity) {
+    static List<Integer> getDeleteCounts(ImagePreviewPagerActivity activity) {
         return activity.deleteCounts;
     }
 
-    static List<String> access$400(ImagePreviewPagerActivity activity) {
+    static List<String> getImageUrlList(ImagePreviewPagerActivity activity) {
         return activity.imageUrlList;
     }
 
-    static void access$500(ImagePreviewPagerActivity activity) {
+    static void setDeleteResult(ImagePreviewPagerActivity activity) {
         activity.setDeleteResult();
     }
 
-    static PagerAdapter access$600(ImagePreviewPagerActivity activity) {
+    static PagerAdapter getAdapter(ImagePreviewPagerActivity activity) {
         return activity.adapter;
     }
 
