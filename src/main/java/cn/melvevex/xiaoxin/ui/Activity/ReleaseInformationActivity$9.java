@@ -3,9 +3,6 @@ package cn.melvevex.xiaoxin.ui.Activity;
 import android.view.View;
 
 import cn.melvevex.xiaoxin.R;
-import cn.melvevex.xiaoxin.model.Categorys;
-import cn.melvevex.xiaoxin.model.Sub;
-import cn.melvevex.xiaoxin.model.Subs;
 import cn.melvevex.xiaoxin.util.ControlUtils;
 
 import com.android.tools.fd.runtime.IncrementalChange;
