@@ -21,12 +21,12 @@ public class ReleaseInformationActivity$12 implements AdapterView.OnItemClickLis
      * The dialog this listener closes. It is captured at construction, so each dialog needs its
      * own listener.
      */
-    public final OptionListDialog val$dialog;
+    public final OptionListDialog dialog;
 
     public ReleaseInformationActivity$12(ReleaseInformationActivity activity, OptionListDialog optionListDialog) {
         IncrementalChange change = $change;
         this.activity = activity;
-        this.val$dialog = optionListDialog;
+        this.dialog = optionListDialog;
         // Instant Run: hand construction over to the hot-swapped implementation when one is installed
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$12;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, optionListDialog, new Object[0]});
@@ -81,7 +81,7 @@ public class ReleaseInformationActivity$12 implements AdapterView.OnItemClickLis
             ReleaseInformationActivity.getLlShareExperience(activity).setVisibility(0);
         }
         // Dismissed last. If a get(position) above throws, the dialog stays open.
-        this.val$dialog.dismiss();
+        this.dialog.dismiss();
     }
 
     ReleaseInformationActivity$12(Object[] os, InstantReloadException e) {
@@ -89,11 +89,11 @@ public class ReleaseInformationActivity$12 implements AdapterView.OnItemClickLis
         switch (s.hashCode()) {
             case -1968665286:
                 this.activity = null;
-                this.val$dialog = null;
+                this.dialog = null;
                 break;
             case 690857316:
                 this.activity = (ReleaseInformationActivity) os[2];
-                this.val$dialog = (OptionListDialog) os[3];
+                this.dialog = (OptionListDialog) os[3];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

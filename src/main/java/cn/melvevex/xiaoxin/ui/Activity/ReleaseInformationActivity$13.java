@@ -23,14 +23,14 @@ public class ReleaseInformationActivity$13 implements View.OnClickListener {
      * The dialog to close. It is captured when the listener is built, and activity is kept but never
      * read here.
      */
-    public final OptionListDialog val$dialog;
+    public final OptionListDialog dialog;
 
     public ReleaseInformationActivity$13(ReleaseInformationActivity activity, OptionListDialog optionListDialog) {
         // Read into a local once, so a concurrent swap of the volatile field cannot split the
         // check from the dispatch.
         IncrementalChange change = $change;
         this.activity = activity;
-        this.val$dialog = optionListDialog;
+        this.dialog = optionListDialog;
         // Instant Run: hand construction over to the hot-swapped implementation when one is installed
         if (change != null) {
             Object[] os = (Object[]) change._access$dispatch("init$args.([Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity$13;Lcn/melvevex/xiaoxin/ui/Activity/ReleaseInformationActivity;Lcn/melvevex/xiaoxin/dialog/OptionListDialog;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, optionListDialog, new Object[0]});
@@ -47,7 +47,7 @@ public class ReleaseInformationActivity$13 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // Only dismisses, so any values set earlier by the item listener stay as they are.
-            this.val$dialog.dismiss();
+            this.dialog.dismiss();
         }
     }
 
@@ -60,11 +60,11 @@ public class ReleaseInformationActivity$13 implements View.OnClickListener {
         switch (s.hashCode()) {
             case -1968665286:
                 this.activity = null;
-                this.val$dialog = null;
+                this.dialog = null;
                 break;
             case -455683197:
                 this.activity = (ReleaseInformationActivity) os[2];
-                this.val$dialog = (OptionListDialog) os[3];
+                this.dialog = (OptionListDialog) os[3];
                 break;
             default:
                 // An unmatched signature throws instead of building a listener with unset final
