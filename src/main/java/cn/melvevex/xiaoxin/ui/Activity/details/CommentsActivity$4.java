@@ -29,7 +29,7 @@ public class CommentsActivity$4 implements CallBack<String, BaseResponse> {
             // (duration 0 is Toast.LENGTH_SHORT), then the last accessor call.
             this.activity.onRefresh();
             EventBus.getDefault().post(CommentsActivity.getLifeOrSports(this.activity));
-            Toast.makeText(CommentsActivity.getContext(this.activity), "发送成功", 0).show();
+            Toast.makeText(CommentsActivity.getContext(this.activity), "发送成功", Toast.LENGTH_SHORT).show();
             CommentsActivity.incrementComments(this.activity);
         }
     }
