@@ -41,7 +41,7 @@ public class ForgetActivity$2 implements View.OnClickListener {
         ForgetActivity.submit(this.activity);
       } else {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity.context, ForgetActivity.getPleaseInputUsername(this.activity), 0).show();
+        Toast.makeText(this.activity.context, ForgetActivity.getPleaseInputUsername(this.activity), Toast.LENGTH_SHORT).show();
       } 
     } 
   }

@@ -42,7 +42,7 @@ public class ForgetActivity$3 implements CallBack<String, BaseResponse> {
     if (baseResponse.getCode().intValue() == 200) {
       // Duration 0 is Toast.LENGTH_SHORT; it is shown before finish so the message still appears
       // as the screen closes.
-      Toast.makeText(this.activity.context, "重置密码申请已经提交", 0).show();
+      Toast.makeText(this.activity.context, "重置密码申请已经提交", Toast.LENGTH_SHORT).show();
       this.activity.finish();
     } 
   }

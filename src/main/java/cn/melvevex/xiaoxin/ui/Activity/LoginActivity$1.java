@@ -33,7 +33,7 @@ public class LoginActivity$1 implements View.OnClickListener {
             if (LoginActivity.validate(this.activity, LoginActivity.getUserName(this.activity), LoginActivity.getPassword(this.activity))) {
                 LoginActivity.login(this.activity);
             } else {
-                Toast.makeText(this.activity.context, LoginActivity.getTip(this.activity), 0).show();
+                Toast.makeText(this.activity.context, LoginActivity.getTip(this.activity), Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -42,7 +42,7 @@ public class LoginActivity$3 implements CallBack<String, BaseResponse> {
             ConstantUtils.USERLOGINPASS = LoginActivity.getPassword(this.activity);
             ConstantUtils.IDENTITY = user.getIdentity();
             ConstantUtils.user = user;
-            Toast.makeText(this.activity.context, this.activity.rs.getString(R.string.loginsuccess), 0).show();
+            Toast.makeText(this.activity.context, this.activity.rs.getString(R.string.loginsuccess), Toast.LENGTH_SHORT).show();
             this.activity.startActivity(new Intent(this.activity.context, MainActivity.class));
             this.activity.finish();
         }

@@ -32,7 +32,7 @@ public class MainActivity$1 implements CarouselView.ImageCycleViewListener {
             incrementalChange._access$dispatch("onImageClick.(Lcn/melvevex/xiaoxin/model/Banner;ILandroid/view/View;)V", new Object[]{this, banner, new Integer(position), view});
         } else if (MainActivity.getCarouselView(this.activity).isCycle()) {
             int index = position - 1;
-            Toast.makeText(this.activity, "position-->" + banner.getContent(), 0).show();
+            Toast.makeText(this.activity, "position-->" + banner.getContent(), Toast.LENGTH_SHORT).show();
         }
     }
 

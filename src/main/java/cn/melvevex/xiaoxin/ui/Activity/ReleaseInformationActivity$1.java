@@ -42,7 +42,7 @@ public class ReleaseInformationActivity$1 implements View.OnClickListener {
         } else {
             // 8 is View.GONE, so the view also gives up its space. ReleaseInformationActivity$10
             // sets the same view back to 0.
-            ReleaseInformationActivity.getTimerView(activity).setVisibility(8);
+            ReleaseInformationActivity.getTimerView(activity).setVisibility(View.GONE);
         }
     }
 

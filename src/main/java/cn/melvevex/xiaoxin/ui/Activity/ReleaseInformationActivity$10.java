@@ -39,7 +39,7 @@ public class ReleaseInformationActivity$10 implements View.OnClickListener {
         } else {
             // 0 is View.VISIBLE. This undoes ReleaseInformationActivity$1, which sets the same
             // view to 8 (View.GONE).
-            ReleaseInformationActivity.getTimerView(activity).setVisibility(0);
+            ReleaseInformationActivity.getTimerView(activity).setVisibility(View.VISIBLE);
         }
     }
 

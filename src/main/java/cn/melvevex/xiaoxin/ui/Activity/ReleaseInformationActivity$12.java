@@ -74,11 +74,11 @@ public class ReleaseInformationActivity$12 implements AdapterView.OnItemClickLis
         // just made. The match is exact against the two literal labels.
         if (ControlUtils.getEditTextString(ReleaseInformationActivity.getEditCategories(activity)).equals("体育") || ControlUtils.getEditTextString(ReleaseInformationActivity.getEditCategories(activity)).equals("运动")) {
             // Exactly one of the two views is visible: 0 is View.VISIBLE and 8 is View.GONE.
-            ReleaseInformationActivity.getLlSports(activity).setVisibility(0);
-            ReleaseInformationActivity.getLlShareExperience(activity).setVisibility(8);
+            ReleaseInformationActivity.getLlSports(activity).setVisibility(View.VISIBLE);
+            ReleaseInformationActivity.getLlShareExperience(activity).setVisibility(View.GONE);
         } else {
-            ReleaseInformationActivity.getLlSports(activity).setVisibility(8);
-            ReleaseInformationActivity.getLlShareExperience(activity).setVisibility(0);
+            ReleaseInformationActivity.getLlSports(activity).setVisibility(View.GONE);
+            ReleaseInformationActivity.getLlShareExperience(activity).setVisibility(View.VISIBLE);
         }
         // Dismissed last. If a get(position) above throws, the dialog stays open.
         this.dialog.dismiss();

@@ -1,6 +1,7 @@
 package cn.melvevex.xiaoxin.ui.Activity.homepage;
 
 import android.util.Log;
+import android.view.View;
 
 import cn.melvevex.xiaoxin.model.response.BaseResponse;
 import cn.melvevex.xiaoxin.util.CallBack;
@@ -65,9 +66,9 @@ public class HomePageFragment$4 implements CallBack<String, BaseResponse> {
             // shows when the list is empty. For example, a reply with 3 items and no earlier list
             // hides it.
             if (HomePageFragment.getLsData(this.fragment) != null && HomePageFragment.getLsData(this.fragment).size() > 0) {
-                HomePageFragment.getTvDefult(this.fragment).setVisibility(8);
+                HomePageFragment.getTvDefult(this.fragment).setVisibility(View.GONE);
             } else {
-                HomePageFragment.getTvDefult(this.fragment).setVisibility(0);
+                HomePageFragment.getTvDefult(this.fragment).setVisibility(View.VISIBLE);
             }
         }
     }

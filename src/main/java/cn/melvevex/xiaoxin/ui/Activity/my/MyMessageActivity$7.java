@@ -51,7 +51,7 @@ public class MyMessageActivity$7 implements CallBack<String, BaseResponse> {
         } else if (baseResponse.getCode().intValue() == 200) {
             // The success toast appears before the avatar is handled, so it shows even if decoding
             // or loading fails below. A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(MyMessageActivity.getContext(this.activity), "设置成功", 0).show();
+            Toast.makeText(MyMessageActivity.getContext(this.activity), "设置成功", Toast.LENGTH_SHORT).show();
             if (StringUtils.isNotBlank(baseResponse.getAvator())) {
                 try {
                     // Only image loading uses the decoded URL. The stored user avatar keeps the
@@ -69,7 +69,7 @@ public class MyMessageActivity$7 implements CallBack<String, BaseResponse> {
                 MyMessageActivity.getIvAvatar(this.activity).setBackgroundResource(R.drawable.my_default_avatar);
             }
         } else {
-            Toast.makeText(MyMessageActivity.getContext(this.activity), "设置失败", 0).show();
+            Toast.makeText(MyMessageActivity.getContext(this.activity), "设置失败", Toast.LENGTH_SHORT).show();
         }
     }
 

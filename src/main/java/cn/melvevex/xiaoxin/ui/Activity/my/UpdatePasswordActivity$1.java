@@ -57,7 +57,7 @@ public class UpdatePasswordActivity$1
     if (UpdatePasswordActivity.validate(activity)) {
       UpdatePasswordActivity.updatePassword(activity);
     } else {
-      Toast.makeText(UpdatePasswordActivity.getContext(activity), UpdatePasswordActivity.getTip(activity), 0).show();
+      Toast.makeText(UpdatePasswordActivity.getContext(activity), UpdatePasswordActivity.getTip(activity), Toast.LENGTH_SHORT).show();
     }
   }
   

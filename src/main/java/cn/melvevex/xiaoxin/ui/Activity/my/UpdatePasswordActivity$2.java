@@ -60,7 +60,7 @@ public class UpdatePasswordActivity$2
     {
       // The toast is built from the activity before exit() is called. Duration 0 is
       // Toast.LENGTH_SHORT.
-      Toast.makeText(UpdatePasswordActivity.getContext(activity), "修改密码成功,请重新登陆", 0).show();
+      Toast.makeText(UpdatePasswordActivity.getContext(activity), "修改密码成功,请重新登陆", Toast.LENGTH_SHORT).show();
       ApplicationController.exit();
       // APP_COLOR is reset to 0 before LoginActivity is started.
       ConstantUtils.APP_COLOR = 0;
